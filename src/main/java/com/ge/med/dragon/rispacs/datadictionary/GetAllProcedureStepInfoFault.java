@@ -1,0 +1,73 @@
+package com.ge.med.dragon.rispacs.datadictionary;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Declared fault of getAllProcedureStepInfo. The SOAP fault detail is the SimpleFault element
+ * holding a plain string, shared by name with the sibling fault classes, so the detail by itself
+ * does not identify the failing operation.
+ */
+@WebFault(name = "SimpleFault", targetNamespace = "http://med.ge.com/dragon/rispacs/DataDictionary/")
+public class GetAllProcedureStepInfoFault
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private String simpleFault;
+
+    public GetAllProcedureStepInfoFault() {
+        super();
+    }
+
+    /**
+     * 
+     * @param message
+     */
+    public GetAllProcedureStepInfoFault(String message) {
+        super(message);
+    }
+
+    /**
+     * 
+     * @param cause
+     * @param message
+     */
+    public GetAllProcedureStepInfoFault(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /**
+     * 
+     * @param faultInfo
+     * @param message
+     */
+    public GetAllProcedureStepInfoFault(String message, String faultInfo) {
+        super(message);
+        this.simpleFault = faultInfo;
+    }
+
+    /**
+     * 
+     * @param cause
+     * @param faultInfo
+     * @param message
+     */
+    public GetAllProcedureStepInfoFault(String message, String faultInfo, Throwable cause) {
+        super(message, cause);
+        this.simpleFault = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: java.lang.String
+     */
+    public String getFaultInfo() {
+        // Null unless built with faultInfo.
+        return simpleFault;
+    }
+
+}

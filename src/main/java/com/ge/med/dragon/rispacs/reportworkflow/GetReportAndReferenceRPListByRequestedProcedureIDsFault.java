@@ -1,0 +1,52 @@
+package com.ge.med.dragon.rispacs.reportworkflow;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Checked SOAP fault for the report and referenced procedure list lookup. It shares the
+ * SimpleFault element and namespace with the other faults here, so the detail alone does not
+ * identify it.
+ */
+@WebFault(name = "SimpleFault", targetNamespace = "http://med.ge.com/dragon/rispacs/ReportWorkFlow/")
+public class GetReportAndReferenceRPListByRequestedProcedureIDsFault
+        extends Exception {
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private String simpleFault;
+
+    public GetReportAndReferenceRPListByRequestedProcedureIDsFault() {
+        super();
+    }
+
+    public GetReportAndReferenceRPListByRequestedProcedureIDsFault(String message) {
+        super(message);
+    }
+
+    public GetReportAndReferenceRPListByRequestedProcedureIDsFault(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    /**
+     * Only this constructor and the next set the detail text.
+     */
+    public GetReportAndReferenceRPListByRequestedProcedureIDsFault(String message, String simpleFault) {
+        super(message);
+        this.simpleFault = simpleFault;
+    }
+
+    public GetReportAndReferenceRPListByRequestedProcedureIDsFault(String message, String simpleFault, Throwable cause) {
+        super(message, cause);
+        this.simpleFault = simpleFault;
+    }
+
+    /**
+     * Otherwise this returns null.
+     */
+    public String getFaultInfo() {
+        return this.simpleFault;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.ge.med.dragon.rispacs.reportworkflow;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Checked SOAP fault for the report history lookup by action. It shares the SimpleFault element
+ * and namespace with the other faults here, so the detail alone does not identify it.
+ */
+@WebFault(name = "SimpleFault", targetNamespace = "http://med.ge.com/dragon/rispacs/ReportWorkFlow/")
+public class GetReportHistoryByReportActionFault
+        extends Exception {
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private String simpleFault;
+
+    public GetReportHistoryByReportActionFault() {
+        super();
+    }
+
+    public GetReportHistoryByReportActionFault(String message) {
+        super(message);
+    }
+
+    public GetReportHistoryByReportActionFault(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public GetReportHistoryByReportActionFault(String message, String simpleFault) {
+        super(message);
+        this.simpleFault = simpleFault;
+    }
+
+    public GetReportHistoryByReportActionFault(String message, String simpleFault, Throwable cause) {
+        super(message, cause);
+        this.simpleFault = simpleFault;
+    }
+
+    /**
+     * Returns null when built by a constructor that takes no simpleFault.
+     */
+    public String getFaultInfo() {
+        return this.simpleFault;
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.ge.med.dragon.rispacs.types.message.audit.getauditoperationeventsbyorderid;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetAuditOperationEventsByOrderIDRequest complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="GetAuditOperationEventsByOrderIDRequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="OrderID" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="PageNum" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="CountPerPage" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetAuditOperationEventsByOrderIDRequest", propOrder = {
+        "orderID",
+        "pageNum",
+        "countPerPage"
+})
+public class GetAuditOperationEventsByOrderIDRequest {
+
+    // OrderID is a primitive, so it is always written, and a missing element reads back as 0.
+    @XmlElement(name = "OrderID")
+    protected int orderID;
+    // PageNum and CountPerPage are Integer so that null can mean the element was absent. A null
+    // value is left out of the XML entirely.
+    @XmlElement(name = "PageNum")
+    protected Integer pageNum;
+    @XmlElement(name = "CountPerPage")
+    protected Integer countPerPage;
+
+    /**
+     * Gets the value of the orderID property.
+     */
+    public int getOrderID() {
+        return orderID;
+    }
+
+    /**
+     * Sets the value of the orderID property.
+     */
+    public void setOrderID(int value) {
+        this.orderID = value;
+    }
+
+    /**
+     * Gets the value of the pageNum property.
+     * This property may be null.
+     */
+    public Integer getPageNum() {
+        return pageNum;
+    }
+
+    /**
+     * Sets the value of the pageNum property.
+     * This property may be null.
+     */
+    public void setPageNum(Integer value) {
+        // Nothing here checks that the page number or page size is positive. Any Integer, or null,
+        // is stored as given.
+        this.pageNum = value;
+    }
+
+    /**
+     * Gets the value of the countPerPage property.
+     * This property may be null.
+     */
+    public Integer getCountPerPage() {
+        return countPerPage;
+    }
+
+    /**
+     * Sets the value of the countPerPage property.
+     * This property may be null.
+     */
+    public void setCountPerPage(Integer value) {
+        this.countPerPage = value;
+    }
+
+}

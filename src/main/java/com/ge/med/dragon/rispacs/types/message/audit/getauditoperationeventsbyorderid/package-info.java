@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED means nested elements must also carry this namespace.
+ */
+@XmlSchema(namespace = "http://med.ge.com/dragon/rispacs/types/message/audit/GetAuditOperationEventsByOrderID", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.ge.med.dragon.rispacs.types.message.audit.getauditoperationeventsbyorderid;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

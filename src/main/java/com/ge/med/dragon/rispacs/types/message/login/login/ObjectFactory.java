@@ -1,0 +1,47 @@
+package com.ge.med.dragon.rispacs.types.message.login.login;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.ge.med.dragon.rispacs.types.message.login.login package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * com.ge.med.dragon.rispacs.types.message.login.login
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link LoginResponse }
+	 * 
+	 */
+	public LoginResponse createLoginResponse() {
+		// The new response holds a null user until setUser is called.
+		return new LoginResponse();
+	}
+
+	/**
+	 * Create an instance of {@link LoginRequest }
+	 * 
+	 */
+	public LoginRequest createLoginRequest() {
+		// Each call builds a new, unshared instance.
+		return new LoginRequest();
+	}
+
+}

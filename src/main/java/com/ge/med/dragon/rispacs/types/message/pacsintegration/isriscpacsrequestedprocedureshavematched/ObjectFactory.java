@@ -1,0 +1,41 @@
+package com.ge.med.dragon.rispacs.types.message.pacsintegration.isriscpacsrequestedprocedureshavematched;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+// NOTE: Generated From PACS IntegrationService XSD Schema. DO NOT EDIT.
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.ge.med.dragon.rispacs.types.message.pacsintegration.isriscpacsrequestedprocedureshavematched package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups.
+ * Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package:
+     * com.ge.med.dragon.rispacs.types.message.pacsintegration.isriscpacsrequestedprocedureshavematched
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link IsRISCPACSRequestedProceduresHaveMatchedResponse }
+     * 
+     */
+    public IsRISCPACSRequestedProceduresHaveMatchedResponse createIsRISCPACSRequestedProceduresHaveMatchedResponse() {
+        return new IsRISCPACSRequestedProceduresHaveMatchedResponse();
+    }
+
+    public IsRISCPACSRequestedProceduresHaveMatchedRequest createIsRISCPACSRequestedProceduresHaveMatchedRequest() {
+        return new IsRISCPACSRequestedProceduresHaveMatchedRequest();
+    }
+
+}

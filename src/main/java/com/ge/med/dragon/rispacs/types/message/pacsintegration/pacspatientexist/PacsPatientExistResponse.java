@@ -1,0 +1,53 @@
+package com.ge.med.dragon.rispacs.types.message.pacsintegration.pacspatientexist;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PacsPatientExistResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PacsPatientExistResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="result" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PacsPatientExistResponse", propOrder = {
+    "result"
+})
+public class PacsPatientExistResponse {
+
+    // There is no @XmlElement, so the element name is the field name "result". A missing element
+    // unmarshals as false, the same as an explicit false.
+    protected boolean result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     */
+    public boolean isResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     */
+    public void setResult(boolean value) {
+        this.result = value;
+    }
+
+}

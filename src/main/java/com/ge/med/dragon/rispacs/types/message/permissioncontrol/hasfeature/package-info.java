@@ -1,0 +1,8 @@
+/**
+ * Every element in this package, child elements included, is qualified by this namespace.
+ */
+@XmlSchema(namespace = "http://vendor.example/dragon/rispacs/types/message/permissioncontrol/HasFeature", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.ge.med.dragon.rispacs.types.message.permissioncontrol.hasfeature;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,56 @@
+package com.ge.med.dragon.rispacs.types.message.permissioncontrol.haspermissionforreport;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HasPermissionForReportResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="HasPermissionForReportResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Result" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HasPermissionForReportResponse", propOrder = {
+    "result"
+})
+public class HasPermissionForReportResponse {
+
+    // A primitive boolean defaults to false, so a response without a Result element reads exactly
+    // like a refusal. The two cases cannot be distinguished once the response is unmarshalled.
+    @XmlElement(name = "Result")
+    protected boolean result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * 
+     */
+    public boolean isResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * 
+     */
+    public void setResult(boolean value) {
+        this.result = value;
+    }
+
+}

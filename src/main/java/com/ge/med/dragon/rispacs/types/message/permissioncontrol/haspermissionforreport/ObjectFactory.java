@@ -1,0 +1,49 @@
+package com.ge.med.dragon.rispacs.types.message.permissioncontrol.haspermissionforreport;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.ge.med.dragon.rispacs.types.message.permissioncontrol.haspermissionforreport package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.ge.med.dragon.rispacs.types.message.permissioncontrol.haspermissionforreport
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link HasPermissionForReportRequest }
+     * 
+     */
+    public HasPermissionForReportRequest createHasPermissionForReportRequest() {
+        // A JAXB context built from this package name finds this class through @XmlRegistry. The
+        // types returned by these create methods are registered with that context.
+        return new HasPermissionForReportRequest();
+    }
+
+    /**
+     * Create an instance of {@link HasPermissionForReportResponse }
+     * 
+     */
+    public HasPermissionForReportResponse createHasPermissionForReportResponse() {
+        // The new response starts with Result false until it is set.
+        return new HasPermissionForReportResponse();
+    }
+
+}

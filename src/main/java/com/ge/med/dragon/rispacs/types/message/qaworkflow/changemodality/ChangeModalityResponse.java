@@ -1,0 +1,15 @@
+package com.ge.med.dragon.rispacs.types.message.qaworkflow.changemodality;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields, so it always marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChangeModalityResponse")
+public class ChangeModalityResponse {
+
+
+}

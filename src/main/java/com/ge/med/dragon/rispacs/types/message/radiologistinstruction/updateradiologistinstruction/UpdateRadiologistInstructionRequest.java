@@ -1,0 +1,87 @@
+package com.ge.med.dragon.rispacs.types.message.radiologistinstruction.updateradiologistinstruction;
+
+import com.ge.med.dragon.rispacs.types.risentity.RadiologistInstruction;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UpdateRadiologistInstructionRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UpdateRadiologistInstructionRequest">
+ *    &lt;complexContent>
+ *      &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *        &lt;sequence>
+ *          &lt;element name="RequestedProcedureId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *          &lt;element name="RadiologistInstruction" type="RadiologistInstruction"/>
+ *        &lt;/sequence>
+ *      &lt;/restriction>
+ *    &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpdateRadiologistInstructionRequest", propOrder = {
+    "requestedProcedureId",
+    "radiologistInstruction"
+})
+public class UpdateRadiologistInstructionRequest {
+
+    // The capital R matches the schema's element name. The int defaults to 0 and is always
+    // written, so an unset ID cannot be told apart from ID 0.
+    @XmlElement(name = "RequestedProcedureId")
+    protected int requestedProcedureId;
+    // propOrder keeps this element after the ID, as the schema sequence requires. The required
+    // flag is not checked on reading, so the field can be null after unmarshalling.
+    @XmlElement(name = "RadiologistInstruction", required = true)
+    protected RadiologistInstruction radiologistInstruction;
+
+    /**
+     * Gets the value of the requestedProcedureId property.
+     * 
+     */
+    public int getRequestedProcedureId() {
+        return requestedProcedureId;
+    }
+
+    /**
+     * Sets the value of the requestedProcedureId property.
+     * 
+     */
+    public void setRequestedProcedureId(int value) {
+        this.requestedProcedureId = value;
+    }
+
+    /**
+     * Gets the value of the radiologistInstruction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RadiologistInstruction }
+     *     
+     */
+    public RadiologistInstruction getRadiologistInstruction() {
+        // Returns null if the message lacked the element or nothing was set.
+        return radiologistInstruction;
+    }
+
+    /**
+     * Sets the value of the radiologistInstruction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RadiologistInstruction }
+     *     
+     */
+    public void setRadiologistInstruction(RadiologistInstruction value) {
+        // Stores the reference as passed. A null value leaves the element out when marshalled.
+        this.radiologistInstruction = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.ge.med.dragon.rispacs.types.message.reportworkflow.cancelapprovereport;
+
+import com.ge.med.dragon.rispacs.types.risentity.User;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only the report ID is sent, not a whole Report as in ApproveReportRequest; the response carries
+ * the Report back.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CancelApproveReportRequest", propOrder = { "reportID", "user" })
+public class CancelApproveReportRequest {
+
+	// Not marked required, but as an int it is always written; an absent element reads back as 0.
+	protected int reportID;
+	// Required by the schema, though the setter accepts null.
+	@XmlElement(required = true)
+	protected User user;
+
+	/**
+	 * Gets the value of the reportID property.
+	 *
+	 */
+	public int getReportID() {
+		return reportID;
+	}
+
+	/**
+	 * Sets the value of the reportID property.
+	 *
+	 */
+	public void setReportID(int value) {
+		this.reportID = value;
+	}
+
+	/**
+	 * Gets the value of the user property.
+	 *
+	 */
+	public User getUser() {
+		return user;
+	}
+
+	/**
+	 * Sets the value of the user property.
+	 *
+	 */
+	public void setUser(User value) {
+		this.user = value;
+	}
+
+}

@@ -1,0 +1,9 @@
+/**
+ * Every element in this package is qualified with this namespace, so peers must use the same URI
+ * to match these messages.
+ */
+@XmlSchema(namespace = "http://med.ge.com/dragon/rispacs/types/message/ReportWorkFlow/SetRelationBetweenRequestedProcedureAndReport", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.ge.med.dragon.rispacs.types.message.reportworkflow.setrelationbetweenrequestedprocedureandreport;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Every element in this package is qualified with this namespace, so peers must use the same URI.
+ */
+@XmlSchema(namespace = "http://med.ge.com/dragon/rispacs/types/message/ReportWorkFlow/SubmitReport", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.ge.med.dragon.rispacs.types.message.reportworkflow.submitreport;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

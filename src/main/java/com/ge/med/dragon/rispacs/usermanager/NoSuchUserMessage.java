@@ -1,0 +1,42 @@
+package com.ge.med.dragon.rispacs.usermanager;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * The detail maps to the SimpleFault element; constructors without simpleFault leave it null.
+ */
+@WebFault(name = "SimpleFault", targetNamespace = "http://med.ge.com/dragon/rispacs/usermanager/")
+public class NoSuchUserMessage extends Exception {
+    
+    private String simpleFault;
+
+    public NoSuchUserMessage() {
+        super();
+    }
+    
+    public NoSuchUserMessage(String message) {
+        super(message);
+    }
+    
+    public NoSuchUserMessage(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public NoSuchUserMessage(String message, String simpleFault) {
+        super(message);
+        this.simpleFault = simpleFault;
+    }
+
+    public NoSuchUserMessage(String message, String simpleFault, Throwable cause) {
+        super(message, cause);
+        this.simpleFault = simpleFault;
+    }
+
+    /**
+     * JAX-WS reads the fault detail through this method; it returns null unless simpleFault was
+     * passed in.
+     */
+    public String getFaultInfo() {
+        return this.simpleFault;
+    }
+}

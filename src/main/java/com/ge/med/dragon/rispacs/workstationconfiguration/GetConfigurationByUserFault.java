@@ -1,0 +1,43 @@
+package com.ge.med.dragon.rispacs.workstationconfiguration;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Mapped to the SimpleFault element, which all faults in this namespace share. The simpleFault
+ * field carries the detail text.
+ */
+@WebFault(targetNamespace = "http://med.ge.com/dragon/rispacs/WorkstationConfiguration/", name = "SimpleFault")
+public class GetConfigurationByUserFault extends Exception{
+
+	private String simpleFault;  
+
+	public GetConfigurationByUserFault() {
+		super();
+	}
+
+    public GetConfigurationByUserFault(String message){
+        super(message);
+    }
+
+    public GetConfigurationByUserFault(String message, Throwable cause){
+        super(message, cause);
+    }
+
+    public GetConfigurationByUserFault(String message, String simpleFault){
+        super(message);
+        this.simpleFault = simpleFault;
+    }
+
+    public GetConfigurationByUserFault(String message, String simpleFault, Throwable cause){
+        super(message, cause);
+        this.simpleFault = simpleFault;
+    }
+
+    /**
+     * Returns null unless the exception was built with a constructor that takes simpleFault.
+     */
+    public String getFaultInfo(){
+        return this.simpleFault;
+    }  
+
+}
