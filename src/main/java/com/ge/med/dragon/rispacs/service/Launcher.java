@@ -25,6 +25,7 @@ import com.ge.med.dragon.rispacs.integration.riscorba.RISCorbaHelper;
 import javax.xml.ws.Endpoint;
 
 import org.apache.cxf.jaxws.EndpointImpl;
+import org.apache.cxf.transport.common.gzip.GZIPOutInterceptor;
 
 public class Launcher {
   private static final String CXF_HTTP_ENCODING_GZIP_THRESHOLD = "cxf.http.encoding.gzip.THRESHOLD";

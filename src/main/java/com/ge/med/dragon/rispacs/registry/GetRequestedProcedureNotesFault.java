@@ -1,0 +1,40 @@
+package com.ge.med.dragon.rispacs.registry;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Fault for GetRequestedProcedureNotes, mapped to the shared SimpleFault element. Only the two constructors
+ * taking simpleFault set the detail; getFaultInfo otherwise returns null.
+ */
+@WebFault(name = "SimpleFault", targetNamespace = "http://med.ge.com/dragon/rispacs/Registry/")
+public class GetRequestedProcedureNotesFault
+    extends Exception {
+    
+    private java.lang.String simpleFault;
+
+    public GetRequestedProcedureNotesFault() {
+        super();
+    }
+    
+    public GetRequestedProcedureNotesFault(String message) {
+        super(message);
+    }
+    
+    public GetRequestedProcedureNotesFault(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public GetRequestedProcedureNotesFault(String message, java.lang.String simpleFault) {
+        super(message);
+        this.simpleFault = simpleFault;
+    }
+
+    public GetRequestedProcedureNotesFault(String message, java.lang.String simpleFault, Throwable cause) {
+        super(message, cause);
+        this.simpleFault = simpleFault;
+    }
+
+    public java.lang.String getFaultInfo() {
+        return this.simpleFault;
+    }
+}

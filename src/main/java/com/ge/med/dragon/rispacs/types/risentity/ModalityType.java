@@ -1,0 +1,32 @@
+package com.ge.med.dragon.rispacs.types.risentity;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ModalityType", propOrder = { "id", "name" })
+public class ModalityType {
+
+    @XmlElement(name = "Id")
+    protected int id;
+    @XmlElement(name = "Name", required = true)
+    protected String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int value) {
+        this.id = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+}
