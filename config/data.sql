@@ -1,8 +1,13 @@
 -- The data the DAO-backed jobs read: report attaching information, default configuration files
 -- and the users that the legacy server's stand-in also holds.
 
-INSERT INTO UserManagement (UserID, UserName) VALUES
-  (1, 'admin'), (2, 'doctor'), (3, 'reviewer'), (4, 'nurse');
+INSERT INTO UserManagement (UserID, UserName, FullName, Password, Locked, ExpiryDate, DeptIDs, DiagGroupIDs, GroupIDs) VALUES
+  (1, 'admin', 'Administrator', SHA2('admin', 256), 0, NULL, '1,2', '1', '1'),
+  (2, 'doctor', 'Dr. Li', SHA2('doctor', 256), 0, NULL, '1', '1,2', '2'),
+  (3, 'reviewer', 'Dr. Wang', SHA2('reviewer', 256), 0, NULL, '2', '2', '2'),
+  (4, 'nurse', 'Nurse Zhao', SHA2('nurse', 256), 0, NULL, '', '', '3'),
+  (5, 'retired', 'Dr. Chen', SHA2('retired', 256), 0, '2020-01-01', '1', '', '2'),
+  (6, 'locked', 'Dr. Sun', SHA2('locked', 256), 1, NULL, '1', '', '2');
 
 INSERT INTO RAIFunction (FunctionID, TagValue, FunctionName, DefaultState, InvalidState, IsActive, FunctionIndex) VALUES
   (1, 'r:WAIT,0258', 'Positive', 0, 9, 1, 1),

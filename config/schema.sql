@@ -37,7 +37,8 @@ CREATE TABLE ExamInfo (
   ExamSatus INT NOT NULL DEFAULT 0,
   Locked INT NOT NULL DEFAULT 0,
   ReportID INT NULL,
-  ProcedureStepID INT NULL
+  ProcedureStepID INT NULL,
+  StudyInstanceUID VARCHAR(64) NULL
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE MemoInfo (
@@ -57,9 +58,19 @@ CREATE TABLE MergeHistory (
   MergeTime DATETIME
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+-- UserName is the log-in name. The other columns are the legacy server's stand-in's: the
+-- SHA-256 of the password, the lock and expiry, and the user's departments, diagnosis groups and
+-- user groups (comma-separated ids of its catalogue).
 CREATE TABLE UserManagement (
   UserID INT NOT NULL PRIMARY KEY,
-  UserName VARCHAR(64)
+  UserName VARCHAR(64),
+  FullName VARCHAR(128),
+  Password CHAR(64),
+  Locked TINYINT NOT NULL DEFAULT 0,
+  ExpiryDate DATE NULL,
+  DeptIDs VARCHAR(255) NOT NULL DEFAULT '',
+  DiagGroupIDs VARCHAR(255) NOT NULL DEFAULT '',
+  GroupIDs VARCHAR(255) NOT NULL DEFAULT ''
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE reporttemplate (

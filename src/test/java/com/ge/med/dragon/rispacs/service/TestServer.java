@@ -36,4 +36,19 @@ public final class TestServer {
         factory.setAddress(address() + endpointName);
         return portType.cast(factory.create());
     }
+
+    /** A call to an endpoint. */
+    public interface Call {
+        void run() throws Exception;
+    }
+
+    /** The fault text that the call answers with; a call that answers without one fails. */
+    public static String fault(Call call) {
+        try {
+            call.run();
+        } catch (Exception e) {
+            return e.getMessage();
+        }
+        throw new AssertionError("The call answered without a fault");
+    }
 }

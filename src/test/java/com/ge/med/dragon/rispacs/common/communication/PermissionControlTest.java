@@ -1,0 +1,46 @@
+package com.ge.med.dragon.rispacs.common.communication;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.ge.med.dragon.rispacs.permissioncontrol.PermissionControlPortType;
+import com.ge.med.dragon.rispacs.service.TestData;
+import com.ge.med.dragon.rispacs.service.TestServer;
+import com.ge.med.dragon.rispacs.types.message.permissioncontrol.entity.PermissionApplication;
+import com.ge.med.dragon.rispacs.types.message.permissioncontrol.entity.PermissionFeature;
+import com.ge.med.dragon.rispacs.types.message.permissioncontrol.entity.PermissionModule;
+import com.ge.med.dragon.rispacs.types.message.permissioncontrol.hasfeature.HasFeatureRequest;
+import com.ge.med.dragon.rispacs.types.message.permissioncontrol.haspermissionforrequestedprocedure.HasPermissionForRequestedProcedureRequest;
+
+public class PermissionControlTest {
+
+    private final PermissionControlPortType port = TestServer.client(PermissionControlPortType.class,
+            "PermissionControl");
+
+    @Test
+    public void aFeatureIsGrantedToTheUsersGroupOnly() throws Exception {
+        HasFeatureRequest request = new HasFeatureRequest();
+        request.setApplication(PermissionApplication.REPORT_WORKSTATION);
+        request.setModuleName(PermissionModule.REPORT);
+        request.setFeature(PermissionFeature.APPROVE);
+        request.setUserId(2);
+        assertTrue(port.hasFeature(request).isResult());
+        request.setUserId(4);
+        assertFalse(port.hasFeature(request).isResult());
+    }
+
+    @Test
+    public void aRequestedProcedurePermissionNeedsAProcedureThatIsNotDeleted() throws Exception {
+        HasPermissionForRequestedProcedureRequest request = new HasPermissionForRequestedProcedureRequest();
+        request.setUserId(2);
+        request.setApplication(PermissionApplication.REPORT_WORKSTATION);
+        request.setModuleName(PermissionModule.REPORT);
+        request.setFeature(PermissionFeature.WRITE);
+        request.setRequestedProcedureId(TestData.newExam(3, null)[2]);
+        assertTrue(port.hasPermissionForRequestedProcedure(request).isResult());
+        request.setRequestedProcedureId(TestData.newExam(4, null)[2]);
+        assertFalse(port.hasPermissionForRequestedProcedure(request).isResult());
+    }
+}
