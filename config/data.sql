@@ -28,3 +28,14 @@ INSERT INTO defaultconfig (configname, defaultconfig_filename) VALUES
   ('GlobalConfiguration', 'config/default/GlobalConfiguration.properties'),
   ('RichTableConfiguration', 'config/default/RichTableConfiguration.xml'),
   ('CEModulesLicenseConfiguration', 'config/default/CEModulesLicenseConfiguration.xml');
+
+INSERT INTO reporttemplate (reporttemplate_id, reporttemplate_name, state, url) VALUES
+  (1, 'CT head', 'active', 'templates/ct-head.xaml'),
+  (2, 'CT chest', 'active', 'templates/ct-chest.xaml'),
+  (3, 'MR brain', 'active', 'templates/mr-brain.xaml'),
+  (4, 'General', 'active', 'templates/general.xaml'),
+  (5, 'Old chest', 'retired', 'templates/old-chest.xaml');
+
+-- The procedure steps of the legacy server's catalogue (stubs/seed.properties) and their default templates.
+INSERT INTO ProcedureStepInfo (ProcedureStepID, reporttemplate_id) VALUES
+  (1, 1), (2, 1), (3, 2), (4, 2), (5, 3), (6, 4), (7, NULL);

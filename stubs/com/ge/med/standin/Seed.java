@@ -33,6 +33,21 @@ public final class Seed {
         return new ArrayList<String[]>(rows.values());
     }
 
+    /** The rows whose column i equals the filter's value, for each non-blank filter value. */
+    public static List<String[]> select(String table, int[] columns, String... values) {
+        List<String[]> selected = new ArrayList<String[]>();
+        for (String[] row : rows(table)) {
+            boolean matches = true;
+            for (int i = 0; i < columns.length; i++) {
+                matches &= values[i] == null || values[i].isEmpty() || values[i].equals(row[columns[i]]);
+            }
+            if (matches) {
+                selected.add(row);
+            }
+        }
+        return selected;
+    }
+
     public static String value(String key) {
         return DATA.getProperty(key);
     }

@@ -7,11 +7,22 @@ import static org.junit.Assert.assertTrue;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.junit.Test;
 
+import com.ge.med.dragon.rispacs.service.TestData;
 import com.ge.med.dragon.rispacs.service.TestServer;
+import com.ge.med.dragon.rispacs.types.message.workstationconfiguration.getallconfigurations.FtpConfiguration;
+import com.ge.med.dragon.rispacs.types.message.workstationconfiguration.getallconfigurations.GetAllConfigurationRequest;
+import com.ge.med.dragon.rispacs.types.message.workstationconfiguration.getcemoduleslicenseconfiguration.GetCEModulesLicenseConfigurationRequest;
+import com.ge.med.dragon.rispacs.types.message.workstationconfiguration.getcemoduleslicenseconfiguration.GetCEModulesLicenseConfigurationResponse;
 import com.ge.med.dragon.rispacs.types.message.workstationconfiguration.getconfigurationbyuser.GetConfigurationByUserRequest;
+import com.ge.med.dragon.rispacs.types.message.workstationconfiguration.getsystemdate.GetSystemDateRequest;
+import com.ge.med.dragon.rispacs.types.message.workstationconfiguration.getversion.CacheType;
+import com.ge.med.dragon.rispacs.types.message.workstationconfiguration.getversion.GetVersionRequest;
+import com.ge.med.dragon.rispacs.types.message.workstationconfiguration.savecemoduleslicenseconfiguration.SaveCEModulesLicenseConfigurationRequest;
 import com.ge.med.dragon.rispacs.types.message.workstationconfiguration.getglobalconfiguration.GetGlobalConfigurationRequest;
 import com.ge.med.dragon.rispacs.types.message.workstationconfiguration.getrichtableconfiguration.GetRichTableConfigurationRequest;
 import com.ge.med.dragon.rispacs.types.message.workstationconfiguration.getrichtableconfiguration.GetRichTableConfigurationResponse;
@@ -46,7 +57,7 @@ public class WorkstationConfigurationTest {
 
     @Test
     public void aUsersConfigurationIsSavedThenUpdated() throws Exception {
-        int userId = (int) (System.nanoTime() % 100000) + 1000;
+        int userId = TestData.uniqueId();
         GetConfigurationByUserRequest get = new GetConfigurationByUserRequest();
         get.setUserId(userId);
         get.setConfigName("RichTableConfiguration");
@@ -69,5 +80,40 @@ public class WorkstationConfigurationTest {
         GetRichTableConfigurationResponse both = port.getRichTableConfiguration(richTable);
         assertTrue(both.getDefaultConfigXML(), both.getDefaultConfigXML().contains("p:0010,0010"));
         assertEquals("<fields/>", both.getCustomConfigXML());
+    }
+
+    @Test
+    public void ftpAndAutoLogOffSettings() throws Exception {
+        FtpConfiguration ftp = port.getAllConfigurations(new GetAllConfigurationRequest()).getFtpConfig();
+        assertEquals("127.0.0.1", ftp.getAddress());
+        assertEquals("/ris/reports", ftp.getReportStoragePath());
+        assertTrue(ftp.getAutoLogOffConfig().isEnabled());
+        assertEquals(Integer.valueOf(30), ftp.getAutoLogOffConfig().getIntervalTime());
+    }
+
+    @Test
+    public void cacheVersionsAndTheServerDate() throws Exception {
+        GetVersionRequest version = new GetVersionRequest();
+        version.setCacheType(CacheType.ACR);
+        assertEquals("2026.03", port.getVersion(version).getVersion());
+        assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()),
+                port.getSystemDate(new GetSystemDateRequest()).getDate());
+    }
+
+    @Test
+    public void modulesLicenseDefaultAndSavedByAUser() throws Exception {
+        int userId = TestData.uniqueId();
+        SaveCEModulesLicenseConfigurationRequest save = new SaveCEModulesLicenseConfigurationRequest();
+        save.setUserID(userId);
+        save.setConfigName("CEModulesLicenseConfiguration");
+        save.setXMLContent("<fields><column name=\"QA\" value=\"false\"/></fields>");
+        port.saveCEModulesLicenseConfiguration(save);
+
+        GetCEModulesLicenseConfigurationRequest get = new GetCEModulesLicenseConfigurationRequest();
+        get.setUserID(userId);
+        get.setConfigName("CEModulesLicenseConfiguration");
+        GetCEModulesLicenseConfigurationResponse both = port.getCEModulesLicenseConfiguration(get);
+        assertTrue(both.getDefaultConfigXML(), both.getDefaultConfigXML().contains("name=\"Reporting\""));
+        assertEquals(save.getXMLContent(), both.getCustomConfigXML());
     }
 }
