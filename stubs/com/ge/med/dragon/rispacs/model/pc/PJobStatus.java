@@ -18,4 +18,16 @@ public class PJobStatus {
     public void setStatus(int status) {
         this.status = status;
     }
+
+    public String getpJobUID() {
+        return pJobUID;
+    }
+
+    public int getPrinterID() {
+        return printerID;
+    }
+
+    public int getStatus() {
+        return status;
+    }
 }
