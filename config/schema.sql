@@ -31,6 +31,8 @@ CREATE TABLE OrderInfo (
   PatientIntraID INT NOT NULL
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+-- The requested procedures. StudyInstanceUID (the PACS study matched to it), the radiologist
+-- instruction and Printed are the legacy server's stand-in's.
 CREATE TABLE ExamInfo (
   ExamID INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   OrderID INT NOT NULL,
@@ -38,7 +40,11 @@ CREATE TABLE ExamInfo (
   Locked INT NOT NULL DEFAULT 0,
   ReportID INT NULL,
   ProcedureStepID INT NULL,
-  StudyInstanceUID VARCHAR(64) NULL
+  StudyInstanceUID VARCHAR(64) NULL,
+  InstructionContent TEXT NULL,
+  InstructionUserID INT NOT NULL DEFAULT 0,
+  InstructionTime VARCHAR(19) NULL,
+  Printed INT NOT NULL DEFAULT 0
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE MemoInfo (
@@ -157,4 +163,14 @@ CREATE TABLE customconfig (
   configname VARCHAR(128) NOT NULL,
   customconfig_xml LONGTEXT,
   PRIMARY KEY (UserID, configname)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
+-- The legacy server's stand-in: the RIS tags of a patient (Level p), an order (o) or a requested
+-- procedure (e) that have no column of their own above.
+CREATE TABLE LegacyTag (
+  Level CHAR(1) NOT NULL,
+  OwnerID INT NOT NULL,
+  Tag VARCHAR(32) NOT NULL,
+  Value TEXT,
+  PRIMARY KEY (Level, OwnerID, Tag)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
