@@ -30,13 +30,17 @@ public class SearchEngineerImpl implements SearchEngineerOperations {
         String where = Tags.where(searchXml, params);
         MultiPageSearchResultSet result = new MultiPageSearchResultSet();
         result.countOfRecord = Integer.parseInt(Db.value("select count(*)" + FROM + where, params.toArray()));
-        String sql = "select " + Tags.columns(resultSchema) + FROM + where + " order by e.ExamID";
+        String sql = "select " + (resultSchema.length == 0 ? "e.ExamID" : Tags.columns(resultSchema)) + FROM + where
+                + " order by e.ExamID";
         int page = Integer.parseInt(pageNum);
         int count = Integer.parseInt(countPerPage);
         if (page > 0 && count > 0) {
             sql += " limit " + (page - 1) * count + ", " + count;
         }
         result.resultSet = Db.query(sql, params.toArray()).toArray(new String[0][]);
+        if (resultSchema.length == 0) {
+            result.resultSet = new String[result.resultSet.length][0];
+        }
         return result;
     }
 
