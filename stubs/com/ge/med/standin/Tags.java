@@ -42,6 +42,7 @@ public final class Tags {
         COLUMNS.put("e:WAIT,0110", "e.OrderID");
         COLUMNS.put("e:WAIT,0004", "e.ExamID");
         COLUMNS.put("e:WAIT,0014", "e.ExamSatus");
+        COLUMNS.put("e:WAIT,0017", "e.Locked");
         COLUMNS.put("e:WAIT,0073", "e.ReportID");
         COLUMNS.put("e:WAIT,0072", "e.ProcedureStepID");
         COLUMNS.put("r:WAIT,0138", "(select r.ReportDiagnose from Report r where r.ReportID = e.ReportID)");

@@ -81,11 +81,11 @@ public class FtpUtil {
         try {
             getFtpConnection();
 
-            // cwd returns the reply code. 550 (FILE_ACTION_NOT_TAKEN) is taken to mean the target
+            // cwd returns the reply code. 550 (FILE_UNAVAILABLE) is taken to mean the target
             // is missing, so it is created; other codes carry on. A successful cwd leaves the
             // session in desPath, so a relative srcPath resolves from there.
             int res = ftpClient.cwd(desPath);
-            if (res == FTPReply.FILE_ACTION_NOT_TAKEN) {
+            if (res == FTPReply.FILE_UNAVAILABLE) {
 
                 if (!ftpClient.makeDirectory(desPath)) {
                     return false;

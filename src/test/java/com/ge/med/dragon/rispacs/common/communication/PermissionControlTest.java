@@ -3,6 +3,8 @@ package com.ge.med.dragon.rispacs.common.communication;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.Test;
 
 import com.ge.med.dragon.rispacs.permissioncontrol.PermissionControlPortType;
@@ -11,8 +13,12 @@ import com.ge.med.dragon.rispacs.service.TestServer;
 import com.ge.med.dragon.rispacs.types.message.permissioncontrol.entity.PermissionApplication;
 import com.ge.med.dragon.rispacs.types.message.permissioncontrol.entity.PermissionFeature;
 import com.ge.med.dragon.rispacs.types.message.permissioncontrol.entity.PermissionModule;
+import com.ge.med.dragon.rispacs.types.message.permissioncontrol.getreportprivileges.GetReportPrivilegesRequest;
 import com.ge.med.dragon.rispacs.types.message.permissioncontrol.hasfeature.HasFeatureRequest;
+import com.ge.med.dragon.rispacs.types.message.permissioncontrol.haspermissionforreport.HasPermissionForReportRequest;
 import com.ge.med.dragon.rispacs.types.message.permissioncontrol.haspermissionforrequestedprocedure.HasPermissionForRequestedProcedureRequest;
+import com.ge.med.dragon.rispacs.types.risentity.Report;
+import com.ge.med.dragon.rispacs.types.risentity.ReportPrivilege;
 
 public class PermissionControlTest {
 
@@ -42,5 +48,26 @@ public class PermissionControlTest {
         assertTrue(port.hasPermissionForRequestedProcedure(request).isResult());
         request.setRequestedProcedureId(TestData.newExam(4, null)[2]);
         assertFalse(port.hasPermissionForRequestedProcedure(request).isResult());
+    }
+
+    @Test
+    public void theReportChecksFollowTheReportsStatusAndItsSubmitter() throws Exception {
+        Report report = new ReportWorkflowTest().submitted(ReportWorkflowTest.performed()[2]);
+        GetReportPrivilegesRequest privileges = new GetReportPrivilegesRequest();
+        privileges.setReportID(report.getId());
+        privileges.setUserID(2);
+        List<ReportPrivilege> submitter = port.getReportPrivileges(privileges).getPrivileges();
+        assertTrue(submitter.toString(), submitter.contains(ReportPrivilege.CANCEL_SUBMIT));
+        privileges.setUserID(3);
+        List<ReportPrivilege> reviewer = port.getReportPrivileges(privileges).getPrivileges();
+        assertTrue(reviewer.contains(ReportPrivilege.APPROVE) && !reviewer.contains(ReportPrivilege.CANCEL_SUBMIT));
+
+        HasPermissionForReportRequest permission = new HasPermissionForReportRequest();
+        permission.setReportId(report.getId());
+        permission.setFeature(PermissionFeature.APPROVE);
+        permission.setUserId(3);
+        assertTrue(port.hasPermissionForReport(permission).isResult());
+        permission.setUserId(4);
+        assertFalse(port.hasPermissionForReport(permission).isResult());
     }
 }
