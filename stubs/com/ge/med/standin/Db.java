@@ -36,6 +36,17 @@ public final class Db {
         }
     }
 
+    /** Every row as text, as the legacy server answers: a NULL column is "". */
+    public static String[][] table(String sql, Object... params) {
+        List<String[]> rows = query(sql, params);
+        for (String[] row : rows) {
+            for (int i = 0; i < row.length; i++) {
+                row[i] = row[i] == null ? "" : row[i];
+            }
+        }
+        return rows.toArray(new String[0][]);
+    }
+
     /** The first column of the first row, or null. */
     public static String value(String sql, Object... params) {
         List<String[]> rows = query(sql, params);

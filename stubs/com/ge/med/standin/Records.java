@@ -29,7 +29,8 @@ public final class Records {
 
     /**
      * Writes the tags of the level to the record: those with a column of their own there (ids
-     * excepted), the others to LegacyTag. A modality or procedure step also writes its name.
+     * excepted), the others to LegacyTag. A modality or procedure step also writes its name, and a
+     * schedule's date and time become the requested procedure's.
      */
     public static void write(char level, int id, Map<String, String> tags) {
         Map<String, String> values = new LinkedHashMap<String, String>(tags);
@@ -71,6 +72,12 @@ public final class Records {
     }
 
     private static void derive(Map<String, String> values) {
+        if (values.containsKey("s:WAIT,0165")) {
+            values.put("e:0040,0002", values.get("s:WAIT,0165"));
+        }
+        if (values.containsKey("s:WAIT,0164")) {
+            values.put("e:0040,0003", values.get("s:WAIT,0164"));
+        }
         String modality = values.get("e:WAIT,0018");
         if (modality != null) {
             for (String[] row : Seed.select("modality", new int[] { 0 }, modality)) {

@@ -11,6 +11,7 @@ import java.util.Map;
 import com.ge.med.AuditCommon;
 import com.ge.med.ServException;
 import com.ge.med.standin.Db;
+import com.ge.med.standin.PacsStudies;
 
 /** Status codes: 0 registered, 1 scheduled, 2 arrived, 3 performed, 4 deleted, 5 and up reported. */
 public class ExamProcessImpl implements ExamProcessOperations {
@@ -59,11 +60,12 @@ public class ExamProcessImpl implements ExamProcessOperations {
         return true;
     }
 
-    /** The PACS study matched to the requested procedure, if any. */
+    /** The accession number of the PACS study matched to the requested procedure, if any. */
     @Override
     public String[] getLinkedStudies(long examId) {
-        String uid = Db.value("select StudyInstanceUID from ExamInfo where ExamID = ?", examId);
-        return uid == null ? new String[0] : new String[] { uid };
+        Map<String, String> study = PacsStudies.find(PacsStudies.UID,
+                Db.value("select StudyInstanceUID from ExamInfo where ExamID = ?", examId));
+        return study == null ? new String[0] : new String[] { study.get(PacsStudies.ACCESSION) };
     }
 
     @Override

@@ -35,7 +35,7 @@ public class RegistInfoImpl implements RegistInfoOperations {
             sql += " limit " + (page - 1) * countPerPage + ", " + countPerPage;
         }
         MultiPagePatientSearchResultSet result = new MultiPagePatientSearchResultSet();
-        result.resultSet = Db.query(sql, params.toArray()).toArray(new String[0][]);
+        result.resultSet = Db.table(sql, params.toArray());
         return result;
     }
 
@@ -91,10 +91,10 @@ public class RegistInfoImpl implements RegistInfoOperations {
     public String[][] getExamsInOrder(String examID, String[] fields) {
         List<Object> params = new ArrayList<Object>();
         params.add(examID);
-        return Db.query("select " + Tags.columns(fields) + " from ExamInfo e join OrderInfo o on o.OrderID = e.OrderID"
+        return Db.table("select " + Tags.columns(fields) + " from ExamInfo e join OrderInfo o on o.OrderID = e.OrderID"
                 + " join PatientInfo p on p.PatientIntraID = o.PatientIntraID"
                 + " where e.OrderID = (select x.OrderID from ExamInfo x where x.ExamID = ?) order by e.ExamID",
-                params.toArray()).toArray(new String[0][]);
+                params.toArray());
     }
 
     @Override

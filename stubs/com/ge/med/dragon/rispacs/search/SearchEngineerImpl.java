@@ -37,7 +37,7 @@ public class SearchEngineerImpl implements SearchEngineerOperations {
         if (page > 0 && count > 0) {
             sql += " limit " + (page - 1) * count + ", " + count;
         }
-        result.resultSet = Db.query(sql, params.toArray()).toArray(new String[0][]);
+        result.resultSet = Db.table(sql, params.toArray());
         if (resultSchema.length == 0) {
             result.resultSet = new String[result.resultSet.length][0];
         }

@@ -79,6 +79,21 @@ public final class TestData {
         return (int) (System.nanoTime() % 100000000L) + 1000;
     }
 
+    /** The first column of the first row, or null. */
+    public static String value(String sql, Object... params) {
+        try (Connection connection = ConnectionPool.getDataSource().getConnection();
+                PreparedStatement statement = connection.prepareStatement(sql)) {
+            for (int i = 0; i < params.length; i++) {
+                statement.setObject(i + 1, params[i]);
+            }
+            try (ResultSet rows = statement.executeQuery()) {
+                return rows.next() ? rows.getString(1) : null;
+            }
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static int insert(String sql, Object... params) {
         try (Connection connection = ConnectionPool.getDataSource().getConnection();
                 PreparedStatement statement = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
