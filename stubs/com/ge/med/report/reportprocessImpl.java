@@ -9,6 +9,7 @@ import org.w3c.dom.NodeList;
 import com.ge.med.AuditCommon;
 import com.ge.med.OrderInfo;
 import com.ge.med.ServException;
+import com.ge.med.standin.Bus;
 import com.ge.med.standin.Db;
 import com.ge.med.util.XmlUtils;
 
@@ -168,8 +169,15 @@ public class reportprocessImpl implements reportprocessOperations {
 
     /** Moves every requested procedure of the exam's report to the status, from one of the given ones. */
     private static boolean move(String examId, String from, int to) {
-        return Db.update("update ExamInfo e join ExamInfo x on x.ReportID = e.ReportID set e.ExamSatus = ?"
-                + " where x.ExamID = ? and e.ExamSatus <> 4 and find_in_set(x.ExamSatus, ?)", to, examId, from) > 0;
+        if (Db.update("update ExamInfo e join ExamInfo x on x.ReportID = e.ReportID set e.ExamSatus = ?"
+                + " where x.ExamID = ? and e.ExamSatus <> 4 and find_in_set(x.ExamSatus, ?)", to, examId, from) == 0) {
+            return false;
+        }
+        for (String[] exam : Db.query("select e.ExamID from ExamInfo e join ExamInfo x on x.ReportID = e.ReportID"
+                + " where x.ExamID = ? and e.ExamSatus = ?", examId, to)) {
+            Bus.examChanged(exam[0]);
+        }
+        return true;
     }
 
     private static String report(String examId) throws ServException {

@@ -2,6 +2,7 @@
 package com.ge.med.standin;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class Records {
@@ -12,6 +13,7 @@ public final class Records {
     public static int createPatient(Map<String, String> tags) {
         int patient = Db.insert("insert into PatientInfo (PatientStatus) values (null)");
         write('p', patient, tags);
+        Bus.patientCreated(patient);
         return patient;
     }
 
@@ -58,6 +60,20 @@ public final class Records {
                         tag.getValue(), id);
             }
         }
+    }
+
+    /** A patient's tags and values ("" for none), as its record holds them. */
+    public static Map<String, String> read(char level, int id) {
+        Map<String, String> values = new LinkedHashMap<String, String>();
+        List<String> tags = Tags.ownTags(level);
+        String[][] row = Db.table("select " + Tags.columns(tags.toArray(new String[0])) + " from PatientInfo p where p.PatientIntraID = ?", id);
+        for (int i = 0; row.length > 0 && i < tags.size(); i++) {
+            values.put(tags.get(i), row[0][i]);
+        }
+        for (String[] tag : Db.table("select Tag, Value from LegacyTag where Level = ? and OwnerID = ?", String.valueOf(level), id)) {
+            values.put(tag[0], tag[1]);
+        }
+        return values;
     }
 
     /** The tags of one level. */

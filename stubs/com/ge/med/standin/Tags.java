@@ -1,6 +1,7 @@
 // Stand-in for the legacy RIS server: the RIS tags it knows, as columns of its tables, and criteria XML as SQL.
 package com.ge.med.standin;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,6 +57,17 @@ public final class Tags {
     public static char level(String tag) {
         char level = tag.charAt(0);
         return tag.indexOf(':') == 1 && (level == 'p' || level == 'o') ? level : 'e';
+    }
+
+    /** The tags of the level that have a column of their own. */
+    public static List<String> ownTags(char level) {
+        List<String> tags = new ArrayList<String>();
+        for (Map.Entry<String, String> column : COLUMNS.entrySet()) {
+            if (column.getValue().startsWith(level + ".")) {
+                tags.add(column.getKey());
+            }
+        }
+        return tags;
     }
 
     /** The column a tag is kept in, or null for one kept in LegacyTag. */

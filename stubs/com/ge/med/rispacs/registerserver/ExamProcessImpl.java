@@ -10,6 +10,7 @@ import java.util.Map;
 
 import com.ge.med.AuditCommon;
 import com.ge.med.ServException;
+import com.ge.med.standin.Bus;
 import com.ge.med.standin.Db;
 import com.ge.med.standin.PacsStudies;
 
@@ -119,8 +120,12 @@ public class ExamProcessImpl implements ExamProcessOperations {
 
     /** Moves the requested procedure to the status, from one of the given ones only. */
     private static boolean move(String examId, String from, int to) {
-        return Db.update("update ExamInfo set ExamSatus = ? where ExamID = ? and find_in_set(ExamSatus, ?)", to, examId,
-                from) == 1;
+        boolean moved = Db.update("update ExamInfo set ExamSatus = ? where ExamID = ? and find_in_set(ExamSatus, ?)", to,
+                examId, from) == 1;
+        if (moved) {
+            Bus.examChanged(examId);
+        }
+        return moved;
     }
 
     private static String now() {

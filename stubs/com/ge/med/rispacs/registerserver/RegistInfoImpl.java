@@ -7,6 +7,7 @@ import java.util.Map;
 
 import com.ge.med.AuditCommon;
 import com.ge.med.ServException;
+import com.ge.med.standin.Bus;
 import com.ge.med.standin.Db;
 import com.ge.med.standin.Records;
 import com.ge.med.standin.Seed;
@@ -22,7 +23,9 @@ public class RegistInfoImpl implements RegistInfoOperations {
 
     @Override
     public void updatePatient(String patientXml, String patientIntraID) throws ServException {
-        Records.write('p', patient(patientIntraID), Tags.parse(patientXml));
+        int patient = patient(patientIntraID);
+        Records.write('p', patient, Tags.parse(patientXml));
+        Bus.patientRevised(patient);
     }
 
     @Override
@@ -53,7 +56,7 @@ public class RegistInfoImpl implements RegistInfoOperations {
             patient = Records.createPatient(patientTags);
         } else {
             patient = patient(patientIntraID);
-            Records.write('p', patient, tags);
+            revise(patient, tags);
         }
         int order;
         if (blank(orderID)) {
@@ -63,6 +66,7 @@ public class RegistInfoImpl implements RegistInfoOperations {
             Records.write('o', order, tags);
         }
         int exam = Records.createExam(order, blank(scheduleXml) ? 0 : 1, tags);
+        Bus.examChanged(exam);
         return dataInfo(patient, order, exam, accessionNo);
     }
 
@@ -78,11 +82,11 @@ public class RegistInfoImpl implements RegistInfoOperations {
         if (!blank(patientCategory)) {
             tags.put("p:WAIT,0119", patientCategory);
         }
-        Records.write('p', patient, tags);
+        revise(patient, tags);
         Records.write('o', order, tags);
         Records.write('e', exam, tags);
-        if (!blank(scheduleXml)) {
-            Db.update("update ExamInfo set ExamSatus = 1 where ExamID = ? and ExamSatus = 0", exam);
+        if (!blank(scheduleXml) && Db.update("update ExamInfo set ExamSatus = 1 where ExamID = ? and ExamSatus = 0", exam) == 1) {
+            Bus.examChanged(exam);
         }
         return dataInfo(patient, order, exam, accessionNo);
     }
@@ -139,6 +143,16 @@ public class RegistInfoImpl implements RegistInfoOperations {
             }
         }
         return false;
+    }
+
+    /** Writes the patient tags among the tags, if there are any, and tells so. */
+    private static void revise(int patient, Map<String, String> tags) {
+        Map<String, String> patientTags = Records.of('p', tags);
+        patientTags.remove("p:WAIT,0128");
+        if (!patientTags.isEmpty()) {
+            Records.write('p', patient, patientTags);
+            Bus.patientRevised(patient);
+        }
     }
 
     private static DataInfo dataInfo(int patient, int order, int exam, String accessionNo) {

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.ge.med.AuditCommon;
+import com.ge.med.standin.Bus;
 import com.ge.med.standin.Db;
 import com.ge.med.standin.PacsStudies;
 import com.ge.med.standin.Seed;
@@ -57,8 +58,8 @@ public class IMatchImpl implements IMatchOperations {
 
     private static short match(Map<String, String> study, String examId, boolean examed) {
         Db.update("update ExamInfo set StudyInstanceUID = ? where ExamID = ?", study.get(PacsStudies.UID), examId);
-        if (examed) {
-            Db.update("update ExamInfo set ExamSatus = 3 where ExamID = ? and ExamSatus = 2", examId);
+        if (examed && Db.update("update ExamInfo set ExamSatus = 3 where ExamID = ? and ExamSatus = 2", examId) == 1) {
+            Bus.examChanged(examId);
         }
         synchronized (PacsStudies.class) {
             study.put(PacsStudies.MATCHED, "1");

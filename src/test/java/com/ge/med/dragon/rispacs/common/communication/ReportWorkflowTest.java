@@ -59,7 +59,7 @@ public class ReportWorkflowTest {
     }
 
     /** A performed requested procedure of a new patient: {patient, order, exam}. */
-    static int[] performed() throws Exception {
+    public static int[] performed() throws Exception {
         return performed("W" + TestData.uniqueId());
     }
 
@@ -103,7 +103,7 @@ public class ReportWorkflowTest {
     }
 
     /** Approved by the reviewer, its file published on the FTP server. */
-    Report approved(int exam) throws Exception {
+    public Report approved(int exam) throws Exception {
         Report report = submitted(exam);
         String file = "ris/reports/" + report.getId() + ".pdf";
         TestFtp.file(file, "report " + report.getId());
