@@ -62,6 +62,21 @@ public final class Records {
         }
     }
 
+    /**
+     * Moves the order to the patient, as a merge by the user that the merge history keeps. A
+     * merge within one patient moves nothing.
+     */
+    public static boolean moveOrder(String orderId, int patient, int userID) {
+        String from = Db.value("select PatientIntraID from OrderInfo where OrderID = ?", orderId);
+        if (from == null || Integer.parseInt(from) == patient) {
+            return false;
+        }
+        Db.update("update OrderInfo set PatientIntraID = ? where OrderID = ?", patient, orderId);
+        Db.insert("insert into MergeHistory (MsPatientIntraID, MdPatientIntraID, OrderID, UserID, MergeTime)"
+                + " values (?, ?, ?, ?, now())", from, patient, orderId, userID);
+        return true;
+    }
+
     /** A patient's tags and values ("" for none), as its record holds them. */
     public static Map<String, String> read(char level, int id) {
         Map<String, String> values = new LinkedHashMap<String, String>();

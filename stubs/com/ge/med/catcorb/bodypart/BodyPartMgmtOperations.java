@@ -6,4 +6,6 @@ import com.ge.med.catcorb.BodyPartOB;
 
 public interface BodyPartMgmtOperations {
     BodyPartOB[] getBodyPart() throws ServException;
+
+    BodyPartOB[] getBodyPartByProcedureStepId(String procedureStepId) throws ServException;
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import com.ge.med.ServException;
 import com.ge.med.standin.Db;
+import com.ge.med.standin.Records;
 
 public class OrderProcessImpl implements OrderProcessOperations {
 
@@ -28,6 +29,18 @@ public class OrderProcessImpl implements OrderProcessOperations {
     @Override
     public boolean risPatientExist(String patientId) throws ServException {
         return Db.value("select PatientIntraID from PatientInfo where PatientID = ?", patientId) != null;
+    }
+
+    /** Moves the orders to the md patient; answers how many moved. */
+    @Override
+    public int mergeOrders(String mdPatientIntraID, String[] msOrderIDs, int userID) throws ServException {
+        int md = RegistInfoImpl.patient(mdPatientIntraID);
+        int moved = 0;
+        for (String order : msOrderIDs) {
+            RegistInfoImpl.order(order);
+            moved += Records.moveOrder(order, md, userID) ? 1 : 0;
+        }
+        return moved;
     }
 
     /** The other unmatched, not deleted requested procedures of the order on the same modality. */

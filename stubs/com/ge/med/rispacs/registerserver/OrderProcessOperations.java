@@ -11,4 +11,6 @@ public interface OrderProcessOperations {
     boolean risPatientExist(String patientId) throws ServException;
 
     String[] getMatchedExamsSameOrderMod(String risExamID, String cpacsRisExamID);
+
+    int mergeOrders(String mdPatientIntraID, String[] msOrderIDs, int userID) throws ServException;
 }

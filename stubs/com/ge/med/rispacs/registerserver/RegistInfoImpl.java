@@ -21,6 +21,21 @@ public class RegistInfoImpl implements RegistInfoOperations {
         return Records.createPatient(Records.of('p', Tags.parse(patientXml)));
     }
 
+    /** Moves every order of the ms patient to the md patient, and marks the ms patient merged. */
+    @Override
+    public void mergePatient(String mdPatientIntraID, String msPatientIntraID, int userID) throws ServException {
+        int md = patient(mdPatientIntraID);
+        int ms = patient(msPatientIntraID);
+        if (md == ms) {
+            throw new ServException("A patient can't be merged into itself: " + md);
+        }
+        for (String[] order : Db.query("select OrderID from OrderInfo where PatientIntraID = ?", ms)) {
+            Records.moveOrder(order[0], md, userID);
+        }
+        Records.write('p', ms, Map.of("p:WAIT,0251", Seed.value("patient.mergedStatus")));
+        Bus.patientsMerged(ms, md);
+    }
+
     @Override
     public void updatePatient(String patientXml, String patientIntraID) throws ServException {
         int patient = patient(patientIntraID);

@@ -7,6 +7,8 @@ import com.ge.med.ServException;
 public interface RegistInfoOperations {
     int createPatient(String patientXml) throws ServException;
 
+    void mergePatient(String mdPatientIntraID, String msPatientIntraID, int userID) throws ServException;
+
     void updatePatient(String patientXml, String patientIntraID) throws ServException;
 
     MultiPagePatientSearchResultSet multiPageSearchPatients(String criteriaXml, String[] fields, int page,

@@ -27,6 +27,7 @@ import com.raldemex.platform.cws.patientregistry.types.RevisePatientRequest;
 import com.raldemex.platform.cws.patientregistry.types.RevisePatientResponse;
 import com.raldemex.platform.cws.types.cmet.entity.HealthOrganizationBrief;
 import com.raldemex.platform.cws.types.cmet.entity.HealthOrganizationSummary;
+import com.raldemex.platform.cws.types.cmet.entity.PatientCreation;
 import com.raldemex.platform.cws.types.cmet.entity.PatientFull;
 import com.raldemex.platform.cws.types.cmet.entity.PersonFull;
 import com.raldemex.platform.cws.types.cmet.patientquery.FindPatientInfoParameterList;
@@ -141,13 +142,37 @@ public class PatientRegistryImpl implements PatientRegistry {
     return null;
   }
 
+  /**
+   * Adds the patient as one pushed by the MPI: its first identifier is the patient's own, the
+   * others stay other identifiers. The response names the patient by that first identifier.
+   */
   public CreatePatientResponse createPatient(CreatePatientRequest body) throws BusinessFaultException, MandatoryAttributeMissedException {
-    return null;
+    PatientCreation creation = body.getPatient();
+    PatientFull patientFull = new PatientFull();
+    patientFull.setPatientIdentifier(creation.getOtherPatientIdentifier().get(0));
+    patientFull.getOtherPatientIdentifier().addAll(creation.getOtherPatientIdentifier().subList(1, creation.getOtherPatientIdentifier().size()));
+    patientFull.setPerson(creation.getPerson());
+    patientFull.getExtension().addAll(creation.getExtension());
+    try {
+      new CEPatientServiceAdapter().notifyNewPatientAdded(patientFull);
+    } catch (UnknownIdentifierDomainException e) {
+      throw new BusinessFaultException(e.getMessage(), e.getFaultInfo(), e.getCause());
+    }
+    CreatePatientResponse response = new CreatePatientResponse();
+    response.setIdentifier(patientFull.getPatientIdentifier());
+    return response;
   }
 
   public MergePatientResponse mergePatient(MergePatientRequest body) throws BusinessFaultException, UnknownIDValueOfIdentifierException,
     UnknownDomainOfIdentifierException {
-    return null;
+    try {
+      new CEPatientServiceAdapter().notifyPatientMerged(body.getSubsumedPatient(), body.getSurvivingPatient());
+    } catch (UnknownIdentifierDomainException e) {
+      throw new BusinessFaultException(e.getMessage(), e.getFaultInfo(), e.getCause());
+    } catch (com.raldemex.platform.cws.patientinfocache.BusinessFaultException e) {
+      throw new BusinessFaultException(e.getMessage(), e);
+    }
+    return new MergePatientResponse();
   }
 
   public RemovePrimaryPatientProviderResponse removePrimaryPatientProvider(RemovePrimaryPatientProviderRequest body) throws BusinessFaultException,

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.ge.med.dragon.rispacs.cws.orderfiller.OrderFillerPortType;
+
 import com.raldemex.platform.cws.patientinfocache.PatientInfoCache;
 import com.raldemex.platform.cws.patientinfocache.types.NotifyNewPatientAddedRequest;
+import com.raldemex.platform.cws.patientinfocache.types.NotifyPatientMergedRequest;
 import com.raldemex.platform.cws.patientinfocache.types.NotifyPatientRevisedRequest;
 import com.raldemex.platform.cws.patientregistry.PatientRegistry;
 import com.raldemex.platform.cws.patientregistry.types.GetPatientInformationRequest;
+import com.raldemex.platform.cws.types.cmet.entity.PatientBrief;
 import com.raldemex.platform.cws.types.cmet.entity.PatientFull;
 import com.raldemex.platform.cws.types.cmet.entity.PersonFull;
 import com.raldemex.platform.cws.types.coremessagetypes.Identifier;
@@ -65,5 +69,25 @@ public class PatientInfoCacheTest {
         revise.setRevisedPatient(patient(patientId, "陈三"));
         port.notifyPatientRevised(revise);
         assertEquals("陈三", getByRisId(risId).getPerson().getPersonName().get(0).getFamilyName());
+    }
+
+    @Test
+    public void theOrdersOfASubsumedPatientMoveToTheSurvivingOne() throws Exception {
+        String subsumed = "M" + TestData.uniqueId();
+        String surviving = "M" + TestData.uniqueId();
+        String placerOrder = "PM" + TestData.uniqueId();
+        TestServer.client(OrderFillerPortType.class, "OrderFiller").newOrder(OrderFillerTest.newOrder(subsumed, placerOrder));
+        NotifyNewPatientAddedRequest add = new NotifyNewPatientAddedRequest();
+        add.setNewPatient(patient(surviving, "陈四"));
+        port.notifyNewPatientAdded(add);
+
+        NotifyPatientMergedRequest merge = new NotifyPatientMergedRequest();
+        merge.setSubsumedPatient(OrderFillerTest.brief(subsumed));
+        merge.setSurvivingPatient(OrderFillerTest.brief(surviving));
+        port.notifyPatientMerged(merge);
+        assertEquals(String.valueOf(risId(surviving)), TestData.value("select PatientIntraID from OrderInfo where OrderID = ?",
+                OrderFillerTest.examValue(placerOrder, "OrderID")));
+        merge.setSurvivingPatient(OrderFillerTest.brief(subsumed));
+        assertTrue(TestServer.fault(() -> port.notifyPatientMerged(merge)).contains("same one"));
     }
 }

@@ -403,8 +403,9 @@ public class DataDictionaryAdapter {
 
 	protected BodyPartOB[] getBodyPartInfoByProcedureStepIdByLegacy(
 			int procedureStepId) throws ServException {
-		// not implemented, always returns null
-		return null;
+		BodyPartMgmtOperations bodyPartMgmt = (BodyPartMgmtOperations) ServiceFactory
+				.getService("BodyPartMgmt");
+		return bodyPartMgmt.getBodyPartByProcedureStepId(String.valueOf(procedureStepId));
 	}
 
 	/**

@@ -7,7 +7,9 @@ import com.ge.med.dragon.rispacs.common.dao.IOrderDAO;
 import com.ge.med.dragon.rispacs.integration.riscorba.Messages;
 import com.ge.med.dragon.rispacs.orderworkflow.GetOrderMergeHistoryFault;
 import com.ge.med.dragon.rispacs.orderworkflow.MergeOrdersFault;
+import com.ge.med.dragon.rispacs.service.ServiceFactory;
 import com.ge.med.dragon.rispacs.types.risentity.MergeHistory;
+import com.ge.med.rispacs.registerserver.OrderProcessOperations;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +86,7 @@ public class OrderWorkflowAdapter {
 	protected int mergeOrdersFromLegacy(String mdPatientIntraId, String[] msOrderIds, int userID)
 	 throws ServException
 	{
-		return 1;
+		OrderProcessOperations orderProcess = (OrderProcessOperations) ServiceFactory.getService("OrderProcess");
+		return orderProcess.mergeOrders(mdPatientIntraId, msOrderIds, userID);
 	}
 }

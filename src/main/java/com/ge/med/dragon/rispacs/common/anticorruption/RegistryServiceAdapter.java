@@ -729,7 +729,8 @@ public class RegistryServiceAdapter {
 
 	protected void mergePatientFromLegacy(String mdPatientIntraId,
 			String msPatientIntraId, int userID) throws ServException {
-
+		RegistInfoOperations registInfo = (RegistInfoOperations) ServiceFactory.getService("RegistInfo");
+		registInfo.mergePatient(mdPatientIntraId, msPatientIntraId, userID);
 	}
 
 	protected boolean risPatientExistFromLegacy(int patientID)

@@ -699,14 +699,16 @@ public final class RISCorbaHelper {
 	}
 
 	/**
-	 * merge all orders of the subsumed patient into the surviving patient;
-	 * currently does nothing
+	 * merge all orders of the subsumed patient into the surviving patient, as a merge by no RIS
+	 * user (id 0)
 	 * 
 	 * @param subsumedRISId
 	 * @param survivingRISId
 	 */
 	public static void mergeAllOrder(String subsumedRISId, String survivingRISId)
 			throws ServException {
+		RegistInfoOperations registInfo = (RegistInfoOperations) ServiceFactory.getService("RegistInfo");
+		registInfo.mergePatient(survivingRISId, subsumedRISId, 0);
 	}
 
 	/**

@@ -19,6 +19,7 @@ import com.ge.med.dragon.rispacs.types.message.datadictionary.getallmodalitytype
 import com.ge.med.dragon.rispacs.types.message.datadictionary.getallorganizationinfo.GetAllOrganizationInfoRequest;
 import com.ge.med.dragon.rispacs.types.message.datadictionary.getallprocedureinfo.GetAllProcedureInfoRequest;
 import com.ge.med.dragon.rispacs.types.message.datadictionary.getallprocedurestepinfo.GetAllProcedureStepInfoRequest;
+import com.ge.med.dragon.rispacs.types.message.datadictionary.getbodypartinfobyprocedurestepid.GetBodyPartInfoByProcedureStepIdRequest;
 import com.ge.med.dragon.rispacs.types.message.datadictionary.getdatadictionary.DataDictionaryItem;
 import com.ge.med.dragon.rispacs.types.message.datadictionary.getdatadictionary.GetDataDictionaryRequest;
 import com.ge.med.dragon.rispacs.types.message.datadictionary.getdiagnosisgroupbyuserid.GetDiagnosisGroupByUserIdRequest;
@@ -65,6 +66,10 @@ public class DataDictionaryTest {
         assertEquals("胸部正位", port.getAllProcedureStepInfo(new GetAllProcedureStepInfoRequest()).getProcedureSteps()
                 .get(5).getName());
         assertEquals("肝脏", port.getAllBodyPartInfo(new GetAllBodyPartInfoRequest()).getBodyParts().get(3).getName());
+        GetBodyPartInfoByProcedureStepIdRequest ofStep = new GetBodyPartInfoByProcedureStepIdRequest();
+        ofStep.setProcedureStepId(7);
+        assertEquals(2, port.getBodyPartInfoByProcedureStepId(ofStep).getBodyParts().size());
+        assertEquals("肝脏", port.getBodyPartInfoByProcedureStepId(ofStep).getBodyParts().get(1).getName());
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.ge.med.dragon.rispacs.types.message.registry.getrequestedprocedurenot
 import com.ge.med.dragon.rispacs.types.message.registry.getrequestedprocedurenoticebyorderid.GetRequestedProcedureNoticeByOrderIDRequest;
 import com.ge.med.dragon.rispacs.types.message.registry.getrequestedprocedurenoticehistorybyorderid.GetRequestedProcedureNoticeHistoryByOrderIDRequest;
 import com.ge.med.dragon.rispacs.types.message.registry.getscanimagepath.GetScanImagePathRequest;
+import com.ge.med.dragon.rispacs.types.message.registry.mergepatient.MergePatientRequest;
 import com.ge.med.dragon.rispacs.types.message.registry.searchpatients.FilterItem;
 import com.ge.med.dragon.rispacs.types.message.registry.searchpatients.SearchPatientsRequest;
 import com.ge.med.dragon.rispacs.types.message.registry.setrequestedprocedurenoticebyorderid.SetRequestedProcedureNoticeByOrderIDRequest;
@@ -69,6 +70,24 @@ public class RegistryTest {
         FindPatientInformationRequest find = new FindPatientInformationRequest();
         find.setFindParameterList(parameters);
         assertEquals(Integer.valueOf(ids[0]), port.findPatientInformation(find).getPatients().get(0).getRisID());
+    }
+
+    @Test
+    public void aMergedPatientsOrdersMoveToTheOther() throws Exception {
+        int[] merged = TestData.register("R" + TestData.uniqueId(), "甲一", 1, 3);
+        int[] kept = TestData.register("R" + TestData.uniqueId(), "甲二", 1, 3);
+        MergePatientRequest merge = new MergePatientRequest();
+        merge.setMsPatientIntraID(String.valueOf(merged[0]));
+        merge.setMdPatientIntraID(String.valueOf(kept[0]));
+        merge.setUserID(2);
+        port.mergePatient(merge);
+
+        GetOrdersByPatientIntraIDRequest orders = new GetOrdersByPatientIntraIDRequest();
+        orders.setPatientIntraID(kept[0]);
+        assertEquals(2, port.getOrdersByPatientIntraID(orders).getOrders().size());
+        assertEquals("合并", TestData.value("select PatientStatus from PatientInfo where PatientIntraID = ?", merged[0]));
+        merge.setMsPatientIntraID(merge.getMdPatientIntraID());
+        assertTrue(TestServer.fault(() -> port.mergePatient(merge)).startsWith("A patient can't be merged into itself"));
     }
 
     @Test
