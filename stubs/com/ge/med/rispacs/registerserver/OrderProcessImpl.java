@@ -26,9 +26,10 @@ public class OrderProcessImpl implements OrderProcessOperations {
         return pacsPatients.containsKey(patientIntraId);
     }
 
+    /** Whether the RIS has the patient of this RIS (intra) id. */
     @Override
     public boolean risPatientExist(String patientId) throws ServException {
-        return Db.value("select PatientIntraID from PatientInfo where PatientID = ?", patientId) != null;
+        return Db.value("select PatientIntraID from PatientInfo where PatientIntraID = ?", patientId) != null;
     }
 
     /** Moves the orders to the md patient; answers how many moved. */

@@ -14,6 +14,7 @@ import com.ge.med.dragon.rispacs.service.TestData;
 import com.ge.med.dragon.rispacs.service.TestServer;
 import com.ge.med.dragon.rispacs.types.message.registry.addrequestedprocedurenote.AddRequestedProcedureNoteRequest;
 import com.ge.med.dragon.rispacs.types.message.registry.entity.RegisterData;
+import com.ge.med.dragon.rispacs.types.message.registry.entity.ScheduleRegisterStatus;
 import com.ge.med.dragon.rispacs.types.message.registry.entity.RequestedProcedureNoteType;
 import com.ge.med.dragon.rispacs.types.message.registry.findpatientinformation.FindPatientInfoParameterList;
 import com.ge.med.dragon.rispacs.types.message.registry.findpatientinformation.FindPatientInformationRequest;
@@ -25,11 +26,15 @@ import com.ge.med.dragon.rispacs.types.message.registry.getrequestedprocedurenot
 import com.ge.med.dragon.rispacs.types.message.registry.getrequestedprocedurenoticehistorybyorderid.GetRequestedProcedureNoticeHistoryByOrderIDRequest;
 import com.ge.med.dragon.rispacs.types.message.registry.getscanimagepath.GetScanImagePathRequest;
 import com.ge.med.dragon.rispacs.types.message.registry.mergepatient.MergePatientRequest;
+import com.ge.med.dragon.rispacs.types.message.registry.registerpatientorderschedules.RegisterPatientOrderSchedulesRequest;
+import com.ge.med.dragon.rispacs.types.message.registry.registerpatientorderschedules.ScheduleDataMap;
+import com.ge.med.dragon.rispacs.types.message.registry.rispatientexist.RisPatientExistRequest;
 import com.ge.med.dragon.rispacs.types.message.registry.searchpatients.FilterItem;
 import com.ge.med.dragon.rispacs.types.message.registry.searchpatients.SearchPatientsRequest;
 import com.ge.med.dragon.rispacs.types.message.registry.setrequestedprocedurenoticebyorderid.SetRequestedProcedureNoticeByOrderIDRequest;
 import com.ge.med.dragon.rispacs.types.message.registry.setscanimagepath.SetScanImagePathRequest;
 import com.ge.med.dragon.rispacs.types.risentity.Gender;
+import com.ge.med.dragon.rispacs.types.risentity.MapType;
 import com.ge.med.dragon.rispacs.types.risentity.Patient;
 import com.ge.med.dragon.rispacs.types.risentity.User;
 
@@ -65,6 +70,12 @@ public class RegistryTest {
         orders.setPatientIntraID(ids[0]);
         assertEquals(ids[1], port.getOrdersByPatientIntraID(orders).getOrders().get(0).getId());
 
+        RisPatientExistRequest exists = new RisPatientExistRequest();
+        exists.setPatientIntraID(ids[0]);
+        assertTrue(port.risPatientExist(exists).isResult());
+        exists.setPatientIntraID(Integer.MAX_VALUE);
+        assertFalse(port.risPatientExist(exists).isResult());
+
         FindPatientInfoParameterList parameters = new FindPatientInfoParameterList();
         parameters.setRisID(String.valueOf(ids[0]));
         FindPatientInformationRequest find = new FindPatientInformationRequest();
@@ -88,6 +99,35 @@ public class RegistryTest {
         assertEquals("合并", TestData.value("select PatientStatus from PatientInfo where PatientIntraID = ?", merged[0]));
         merge.setMsPatientIntraID(merge.getMdPatientIntraID());
         assertTrue(TestServer.fault(() -> port.mergePatient(merge)).startsWith("A patient can't be merged into itself"));
+    }
+
+    private static ScheduleDataMap schedule(ScheduleRegisterStatus status, String... tagsAndValues) {
+        ScheduleDataMap schedule = new ScheduleDataMap();
+        schedule.setStatus(status);
+        schedule.setData(TestData.map(tagsAndValues));
+        return schedule;
+    }
+
+    @Test
+    public void aRegistrationChangesAddsAndDeletesTheSchedulesOfItsOrder() throws Exception {
+        int[] ids = TestData.register("R" + TestData.uniqueId(), "丙一", 1, 3);
+        RegisterPatientOrderSchedulesRequest request = new RegisterPatientOrderSchedulesRequest();
+        request.setPatientData(TestData.map("p:WAIT,0128", String.valueOf(ids[0])));
+        request.setOrderData(TestData.map("o:WAIT,0203", String.valueOf(ids[1])));
+        request.getScheduleData().add(schedule(ScheduleRegisterStatus.CHANGED, "e:WAIT,0004", String.valueOf(ids[2]),
+                "e:WAIT,0018", "2"));
+        request.getScheduleData().add(schedule(ScheduleRegisterStatus.NEW, "e:WAIT,0018", "3", "e:WAIT,0072", "5"));
+        List<MapType> schedules = port.registerPatientOrderSchedules(request).getRegisterData().getScheduleData();
+        assertEquals(String.valueOf(ids[2]), TestData.value(schedules.get(0), "e:WAIT,0004"));
+        String added = TestData.value(schedules.get(1), "e:WAIT,0004");
+        assertEquals(String.valueOf(ids[1]), TestData.value("select OrderID from ExamInfo where ExamID = ?", added));
+        assertEquals("CT2", TestData.value("select Value from LegacyTag where OwnerID = ? and Tag = 'm:WAIT,0189'", ids[2]));
+
+        request.getScheduleData().clear();
+        request.getScheduleData().add(schedule(ScheduleRegisterStatus.DELETED, "e:WAIT,0004", added));
+        request.getScheduleData().add(schedule(ScheduleRegisterStatus.UNCHANGED, "e:WAIT,0004", String.valueOf(ids[2])));
+        assertEquals(1, port.registerPatientOrderSchedules(request).getRegisterData().getScheduleData().size());
+        assertEquals("4", TestData.value("select ExamSatus from ExamInfo where ExamID = ?", added));
     }
 
     @Test
