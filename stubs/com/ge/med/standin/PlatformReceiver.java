@@ -7,6 +7,8 @@ import java.util.List;
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
+import org.apache.log4j.Logger;
+
 import com.ge.med.dragon.rispacs.cws.statusnotify.StatusNotifyPortType;
 import com.ge.med.dragon.rispacs.cws.types.message.notifyorderstatuschanged.NotifyOrderStatusChangedRequest;
 import com.ge.med.dragon.rispacs.cws.types.message.notifyreportstatuschanged.NotifyReportStatusChangedRequest;
@@ -19,6 +21,8 @@ import com.raldemex.platform.cws.patientinfocache.types.NotifyPatientRevisedRequ
 import com.raldemex.platform.cws.patientinfocache.types.NotifyPatientRevisedResponse;
 
 public final class PlatformReceiver {
+
+    private static final Logger LOGGER = Logger.getLogger(PlatformReceiver.class);
 
     private static final List<Object> RECEIVED = new ArrayList<Object>();
     private static boolean started;
@@ -44,9 +48,14 @@ public final class PlatformReceiver {
         RECEIVED.add(notification);
     }
 
+    /** A receiver that can't be published (its port taken) leaves the notifications unreceived. */
     private static void publish(String address, Object receiver) {
         if (address != null && !address.isEmpty()) {
-            Endpoint.publish(address, receiver);
+            try {
+                Endpoint.publish(address, receiver);
+            } catch (RuntimeException e) {
+                LOGGER.warn("The platform receiver can't be published at " + address, e);
+            }
         }
     }
 
