@@ -19,6 +19,10 @@ import com.ge.med.util.XmlUtils;
  */
 public final class Tags {
 
+    /** The requested procedures with their orders and patients, under the aliases the columns use. */
+    public static final String FROM_EXAMS = " from ExamInfo e join OrderInfo o on o.OrderID = e.OrderID"
+            + " join PatientInfo p on p.PatientIntraID = o.PatientIntraID";
+
     private static final Map<String, String> COLUMNS = new HashMap<String, String>();
 
     static {

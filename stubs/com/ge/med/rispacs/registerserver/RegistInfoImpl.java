@@ -110,8 +110,7 @@ public class RegistInfoImpl implements RegistInfoOperations {
     public String[][] getExamsInOrder(String examID, String[] fields) {
         List<Object> params = new ArrayList<Object>();
         params.add(examID);
-        return Db.table("select " + Tags.columns(fields) + " from ExamInfo e join OrderInfo o on o.OrderID = e.OrderID"
-                + " join PatientInfo p on p.PatientIntraID = o.PatientIntraID"
+        return Db.table("select " + Tags.columns(fields) + Tags.FROM_EXAMS
                 + " where e.OrderID = (select x.OrderID from ExamInfo x where x.ExamID = ?) order by e.ExamID",
                 params.toArray());
     }

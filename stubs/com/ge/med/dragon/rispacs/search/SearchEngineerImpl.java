@@ -14,9 +14,6 @@ import com.ge.med.standin.Tags;
  */
 public class SearchEngineerImpl implements SearchEngineerOperations {
 
-    private static final String FROM = " from ExamInfo e join OrderInfo o on o.OrderID = e.OrderID"
-            + " join PatientInfo p on p.PatientIntraID = o.PatientIntraID";
-
     @Override
     public String[][] search(String criteriaXml, String[] resultFields) {
         return multiPageSearch(criteriaXml, resultFields, "0", "0").resultSet;
@@ -29,8 +26,8 @@ public class SearchEngineerImpl implements SearchEngineerOperations {
         List<Object> params = new ArrayList<Object>();
         String where = Tags.where(searchXml, params);
         MultiPageSearchResultSet result = new MultiPageSearchResultSet();
-        result.countOfRecord = Integer.parseInt(Db.value("select count(*)" + FROM + where, params.toArray()));
-        String sql = "select " + (resultSchema.length == 0 ? "e.ExamID" : Tags.columns(resultSchema)) + FROM + where
+        result.countOfRecord = Integer.parseInt(Db.value("select count(*)" + Tags.FROM_EXAMS + where, params.toArray()));
+        String sql = "select " + (resultSchema.length == 0 ? "e.ExamID" : Tags.columns(resultSchema)) + Tags.FROM_EXAMS + where
                 + " order by e.ExamID";
         int page = Integer.parseInt(pageNum);
         int count = Integer.parseInt(countPerPage);

@@ -9,6 +9,7 @@ import com.ge.med.standin.Bus;
 import com.ge.med.standin.Db;
 import com.ge.med.standin.PacsStudies;
 import com.ge.med.standin.Seed;
+import com.ge.med.standin.Tags;
 
 /** Answers 1 when the study is matched, 0 when it is not. */
 public class IMatchImpl implements IMatchOperations {
@@ -20,8 +21,7 @@ public class IMatchImpl implements IMatchOperations {
         if (study == null) {
             return 0;
         }
-        List<String[]> exams = Db.query("select e.ExamID from ExamInfo e join OrderInfo o on o.OrderID = e.OrderID"
-                + " join PatientInfo p on p.PatientIntraID = o.PatientIntraID join LegacyTag a on a.Level = 'e'"
+        List<String[]> exams = Db.query("select e.ExamID" + Tags.FROM_EXAMS + " join LegacyTag a on a.Level = 'e'"
                 + " and a.OwnerID = e.ExamID and a.Tag = 'e:0008,0050' where a.Value = ? and p.PatientID = ?"
                 + " and e.ExamSatus <> 4 and e.StudyInstanceUID is null", study.get(PacsStudies.ACCESSION), patientID);
         if (exams.isEmpty()) {

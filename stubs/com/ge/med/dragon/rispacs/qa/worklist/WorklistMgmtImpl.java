@@ -19,8 +19,7 @@ public class WorklistMgmtImpl implements WorklistMgmtOperations {
     /** Makes (or makes anew) the entry of a scheduled or arrived requested procedure. */
     @Override
     public synchronized void generateWorklist(String examId, String stationName) throws ServException {
-        List<String[]> rows = Db.query("select " + Tags.columns(ENTRY) + " from ExamInfo e join OrderInfo o on o.OrderID = e.OrderID"
-                + " join PatientInfo p on p.PatientIntraID = o.PatientIntraID where e.ExamID = ? and e.ExamSatus in (0, 1, 2)",
+        List<String[]> rows = Db.query("select " + Tags.columns(ENTRY) + Tags.FROM_EXAMS + " where e.ExamID = ? and e.ExamSatus in (0, 1, 2)",
                 examId);
         if (rows.isEmpty()) {
             throw new ServException("No requested procedure waits for a modality: " + examId);
