@@ -92,7 +92,7 @@ public class reportprocessImpl implements reportprocessOperations {
     @Override
     public boolean recallReport(String examId, String fileStorageURL, String comment, AuditCommon auditCommon)
             throws ServException {
-        if (!move(examId, "6", 3)) {
+        if (!move(examId, "6", 5)) {
             return false;
         }
         Db.insert("insert into ReportAction (ReportID, ReportActionType, ReportActionDataTime, Comments, Description,"

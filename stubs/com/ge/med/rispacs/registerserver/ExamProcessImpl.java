@@ -19,9 +19,11 @@ public class ExamProcessImpl implements ExamProcessOperations {
 
     private final Map<Integer, List<ExamNotice>> notices = new HashMap<Integer, List<ExamNotice>>();
 
+    /** A requested procedure that is deleted already stays so, without a fault or a second notice. */
     @Override
     public void deleteExam(String examId, AuditCommon auditCommon) throws ServException {
-        if (!move(examId, "0,1,2,3", 4)) {
+        if (!move(examId, "0,1,2,3", 4)
+                && !"4".equals(Db.value("select ExamSatus from ExamInfo where ExamID = ?", examId))) {
             throw new ServException("The requested procedure can't be deleted: " + examId);
         }
     }

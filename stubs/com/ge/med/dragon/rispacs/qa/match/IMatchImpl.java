@@ -14,16 +14,17 @@ import com.ge.med.standin.Tags;
 /** Answers 1 when the study is matched, 0 when it is not. */
 public class IMatchImpl implements IMatchOperations {
 
-    /** The requested procedure with the study's accession number, of the given patient, not matched yet. */
+    /** The requested procedure with the study's accession number, of the study's own patient, not matched yet. */
     @Override
-    public short autoMatch(String studyInstanceUID, String patientID, String aeTitle) {
+    public short autoMatch(String studyInstanceUID, String stationName, String aeTitle) {
         Map<String, String> study = PacsStudies.find(PacsStudies.UID, studyInstanceUID);
         if (study == null) {
             return 0;
         }
         List<String[]> exams = Db.query("select e.ExamID" + Tags.FROM_EXAMS + " join LegacyTag a on a.Level = 'e'"
                 + " and a.OwnerID = e.ExamID and a.Tag = 'e:0008,0050' where a.Value = ? and p.PatientID = ?"
-                + " and e.ExamSatus <> 4 and e.StudyInstanceUID is null", study.get(PacsStudies.ACCESSION), patientID);
+                + " and e.ExamSatus <> 4 and e.StudyInstanceUID is null", study.get(PacsStudies.ACCESSION),
+                study.get(PacsStudies.PATIENT));
         if (exams.isEmpty()) {
             return 0;
         }

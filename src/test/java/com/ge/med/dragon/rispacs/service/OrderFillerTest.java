@@ -62,7 +62,7 @@ public class OrderFillerTest {
     }
 
     @Test
-    public void aNewOrderMakesItsPatientOnceAndIsUpdatedThenCancelled() throws Exception {
+    public void aNewOrderMakesItsPatientOnceAndIsUpdatedThenCancelledTwice() throws Exception {
         String patientId = "O" + TestData.uniqueId();
         String placerOrder = "PO" + TestData.uniqueId();
         port.newOrder(newOrder(patientId, placerOrder));
@@ -82,6 +82,8 @@ public class OrderFillerTest {
         CancelOrderRequest cancel = new CancelOrderRequest();
         cancel.setPatientBrief(brief(patientId));
         cancel.setOrder(order);
+        port.cancelOrder(cancel);
+        assertEquals("4", examValue(placerOrder, "ExamSatus"));
         port.cancelOrder(cancel);
         assertEquals("4", examValue(placerOrder, "ExamSatus"));
     }

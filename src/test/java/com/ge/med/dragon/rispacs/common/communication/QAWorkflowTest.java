@@ -72,11 +72,13 @@ public class QAWorkflowTest {
     }
 
     @Test
-    public void aDeletedOrUnknownRequestedProcedureCanNotBeDeleted() throws Exception {
+    public void aDeletedRequestedProcedureStaysDeletedAndAnUnknownOneCanNotBeDeleted() throws Exception {
+        int exam = TestData.register("Q" + TestData.uniqueId(), "钱七", 1, 3)[2];
         DeleteRequestedProcedureRequest delete = new DeleteRequestedProcedureRequest();
-        delete.setRequestedProcedureID(TestData.register("Q" + TestData.uniqueId(), "钱七", 1, 3)[2]);
+        delete.setRequestedProcedureID(exam);
         port.deleteRequestedProcedure(delete);
-        assertTrue(TestServer.fault(() -> port.deleteRequestedProcedure(delete)).startsWith("The requested procedure can't be deleted"));
+        port.deleteRequestedProcedure(delete);
+        assertEquals("4", status(exam));
         delete.setRequestedProcedureID(-3);
         assertTrue(TestServer.fault(() -> port.deleteRequestedProcedure(delete)).startsWith("The requested procedure can't be deleted"));
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -40,6 +41,8 @@ import com.ge.med.dragon.rispacs.types.message.reportworkflow.setprintedbyreques
 import com.ge.med.dragon.rispacs.types.message.reportworkflow.setrelationbetweenrequestedprocedureandreport.SetRelationBetweenRequestedProcedureAndReportRequest;
 import com.ge.med.dragon.rispacs.types.message.reportworkflow.submitreport.SubmitReportRequest;
 import com.ge.med.dragon.rispacs.types.message.reportworkflow.updatereport.UpdateReportRequest;
+import com.ge.med.dragon.rispacs.types.risentity.BodyPart;
+import com.ge.med.dragon.rispacs.types.risentity.HistoryRequestedProcedureSummary;
 import com.ge.med.dragon.rispacs.types.risentity.Report;
 import com.ge.med.dragon.rispacs.types.risentity.ReportStatus;
 import com.ge.med.dragon.rispacs.types.risentity.User;
@@ -194,7 +197,8 @@ public class ReportWorkflowTest {
         assertEquals(ReportStatus.SUBMITTED, port.cancelApproveReport(cancel).getReport().getStatus());
         assertFalse(published.exists());
 
-        Report again = approved(performed()[2]);
+        int exam = performed()[2];
+        Report again = approved(exam);
         new File(TestFtp.root(), "ris/reports/recalled").mkdirs();
         RecallReportRequest recall = new RecallReportRequest();
         recall.setReportID(again.getId());
@@ -202,6 +206,9 @@ public class ReportWorkflowTest {
         recall.setUser(REVIEWER);
         Report recalled = port.recallReport(recall).getReport();
         assertEquals(ReportStatus.SUBMITTED, recalled.getStatus());
+        GetReportByRequestedProcedureIDRequest byExam = new GetReportByRequestedProcedureIDRequest();
+        byExam.setRequestedProcedureID(exam);
+        assertEquals(ReportStatus.SUBMITTED, port.getReportByRequestedProcedureID(byExam).getReport().getStatus());
         assertFalse(new File(TestFtp.root(), "ris/reports/" + again.getId() + ".pdf").exists());
         assertEquals(1, new File(TestFtp.root(), "ris/reports/recalled").list((dir, name) -> name.startsWith(again.getId() + "_")).length);
     }
@@ -242,7 +249,11 @@ public class ReportWorkflowTest {
 
         GetHistoryRequestedProcedureSummaryByPatientIDRequest history = new GetHistoryRequestedProcedureSummaryByPatientIDRequest();
         history.setPatientID(ids[0]);
-        assertEquals(2, port.getHistoryRequestedProcedureSummaryByPatientID(history).getHistoricalRequestedProcedureSummarys().size());
+        List<HistoryRequestedProcedureSummary> summaries = port.getHistoryRequestedProcedureSummaryByPatientID(history)
+                .getHistoricalRequestedProcedureSummarys();
+        assertEquals(2, summaries.size());
+        assertEquals(Arrays.asList(2), summaries.stream().filter(summary -> summary.getRequestedProcedure().getId() == ids[2])
+                .flatMap(summary -> summary.getBodyParts().stream()).map(BodyPart::getId).collect(Collectors.toList()));
         GetReportsAndReferencedRequestedProceduresByPatientRequest byPatient = new GetReportsAndReferencedRequestedProceduresByPatientRequest();
         byPatient.setPatientID(patientId);
         assertEquals(report.getId(), port.getReportsAndReferencedRequestedProceduresByPatient(byPatient)

@@ -129,8 +129,16 @@ public final class ReportAndReferencedRequestedProceduresTransducer {
         return procedureStep;
     }
 
+    /**
+     * One body part per id of the step, with that id alone: the step holds no more of them.
+     */
     public static List<BodyPart> legacyToBodyPartList(final ProcedureStepInfoOB procedureStepInfoOB) {
         List<BodyPart> bodyParts = new ArrayList<BodyPart>();
+        for (String bodyPartID : procedureStepInfoOB.bodyPartIDArray) {
+            BodyPart bodyPart = new BodyPart();
+            bodyPart.setId(Integer.parseInt(bodyPartID));
+            bodyParts.add(bodyPart);
+        }
         return bodyParts;
     }
 
