@@ -23,6 +23,9 @@ public class ProcedureStepMgmtImpl implements ProcedureStepMgmtOperations {
 
     @Override
     public ProcedureStepInfoOB disProcedureStepInfocByID(String procedureStepId) throws ServException {
+        if (procedureStepId == null || procedureStepId.isEmpty()) {
+            return step(new String[] { "", "", "", "", "", "", "" });
+        }
         for (String[] row : Seed.select("procedurestep", new int[] { 0 }, procedureStepId)) {
             return step(row);
         }

@@ -252,7 +252,8 @@ public class ReportWorkflowTest {
         List<HistoryRequestedProcedureSummary> summaries = port.getHistoryRequestedProcedureSummaryByPatientID(history)
                 .getHistoricalRequestedProcedureSummarys();
         assertEquals(2, summaries.size());
-        assertEquals(Arrays.asList(2), summaries.stream().filter(summary -> summary.getRequestedProcedure().getId() == ids[2])
+        // The step of ids[2] holds body part 2; the second requested procedure has no step, so no body parts.
+        assertEquals(Arrays.asList(2), summaries.stream()
                 .flatMap(summary -> summary.getBodyParts().stream()).map(BodyPart::getId).collect(Collectors.toList()));
         GetReportsAndReferencedRequestedProceduresByPatientRequest byPatient = new GetReportsAndReferencedRequestedProceduresByPatientRequest();
         byPatient.setPatientID(patientId);
