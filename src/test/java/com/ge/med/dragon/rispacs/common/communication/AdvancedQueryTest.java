@@ -80,5 +80,10 @@ public class AdvancedQueryTest {
         get.setLocation("QA");
         FilterCriteria read = port.getCustomizedAdvanceQuery(get).getCustomizedAdvanceQuery().getFilterCriteria().get(0);
         assertEquals("e:WAIT,0014", read.getFilterCriteriaItem().get(0).getField());
+
+        query.getFavoriteFolder().clear();
+        port.updateCustomizedAdvanceQuery(update);
+        read = port.getCustomizedAdvanceQuery(get).getCustomizedAdvanceQuery().getFilterCriteria().get(0);
+        assertEquals("e:WAIT,0014", read.getFilterCriteriaItem().get(0).getField());
     }
 }

@@ -113,9 +113,8 @@ public class CustomerizedAdvancedQueryTransducer {
 	private static Document transduceToLegacy(CustomizedAdvanceQuery customizedAdvanceQuery) throws UpdateCustomizedAdvanceQueryFault {
 
 		// Returns null, and customizedAdvanceQuery2Legacy then returns null, when there are no
-		// folders or no criteria. A query with criteria but no folder is therefore not written at
-		// all.
-		if (customizedAdvanceQuery.getFavoriteFolder().size() == 0 || customizedAdvanceQuery.getFilterCriteria().size() == 0) {
+		// criteria. A query with criteria but no folder is written with plain criteria only.
+		if (customizedAdvanceQuery.getFilterCriteria().size() == 0) {
 			return null;
 		}
 
@@ -252,7 +251,7 @@ public class CustomerizedAdvancedQueryTransducer {
 	 */
 	protected static String parseDocToXML(Document doc) throws  UpdateCustomizedAdvanceQueryFault{
 
-		// A null document, e.g. from a query with no folders, yields null instead of a fault.
+		// A null document, e.g. from a query with no criteria, yields null instead of a fault.
 		if (doc == null) {
 			return null;
 		}
