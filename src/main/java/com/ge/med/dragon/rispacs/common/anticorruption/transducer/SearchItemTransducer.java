@@ -140,8 +140,8 @@ public class SearchItemTransducer {
 
     /**
      * BETWEEN yields two items on one field, e.g. field "f" with {"1","9"} gives "f>=" 1 and "f<="
-     * 9; every other case yields one. operator must be non-null and is compared case-insensitively
-     * here.
+     * 9, or none when it has fewer than two values; every other case yields one. operator must be
+     * non-null and is compared case-insensitively here.
      */
     public List<SearchItem> translateToSearchItem() {
         SearchItem searchItem = null;
@@ -155,6 +155,9 @@ public class SearchItemTransducer {
         } else if (operator.equalsIgnoreCase(LESS)) {
             searchItem = new SearchItem(field + "<=", value[0], "");
         } else if (operator.equalsIgnoreCase(BETWEEN)) {
+            if (value.length < 2) {
+                return searchItems;
+            }
             searchItem = new SearchItem(field + ">=", value[0], "");
             searchItems.add(searchItem);
             searchItem = new SearchItem(field + "<=", value[1], "");
