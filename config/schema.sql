@@ -86,7 +86,6 @@ CREATE TABLE reporttemplate (
   url VARCHAR(512)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
--- ReportTemplateID is the name one statement uses for reporttemplate_id: both read the same value.
 CREATE TABLE Report (
   ReportID INT NOT NULL PRIMARY KEY,
   ReportDiagnose LONGTEXT,
@@ -94,7 +93,6 @@ CREATE TABLE Report (
   ReportRichDiagnose LONGTEXT,
   ReportRichResult LONGTEXT,
   reporttemplate_id INT NULL,
-  ReportTemplateID INT AS (reporttemplate_id) VIRTUAL,
   report_embeded_image_path VARCHAR(512),
   report_xaml_segments LONGTEXT,
   ReportImageURL VARCHAR(512),

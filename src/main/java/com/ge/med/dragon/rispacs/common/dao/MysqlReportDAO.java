@@ -154,7 +154,7 @@ public class MysqlReportDAO implements IReportDAO {
             " PatientInfo pa on od.PatientIntraID = pa.PatientIntraID where  ei.ReportID = ?";
 
     public final static String SELECT_REPORT_TEMPLATE_BY_REPORTID =
-            "select * from reporttemplate where  reporttemplate_id = (select ReportTemplateID from Report where ReportID = ?)";
+            "select * from reporttemplate where  reporttemplate_id = (select reporttemplate_id from Report where ReportID = ?)";
 
     private final static String  FIND_DEFAULT_REPORT_TEMPLATE =
 			"select p.reporttemplate_id from ProcedureStepInfo p INNER JOIN ExamInfo e on p.ProcedureStepID = e.ProcedureStepID where e.ExamID = ?";
@@ -623,7 +623,7 @@ public class MysqlReportDAO implements IReportDAO {
             // Runs after the legacy recall has succeeded and sets the actor on the newest "recall"
             // action. That action must exist for the report by now, or updateActor throws and the
             // commit is never reached.
-            updateActor(reportAction.getActor().getId(),reportID,
+            actionID = updateActor(reportAction.getActor().getId(),reportID,
                         "recall", connection);
             endTransaction(connection);
             return actionID;
