@@ -50,7 +50,7 @@ public class PatientDAO implements IPatientDAO {
 	 * Built once on first use. Keys are the field names used in FilterItem, and values are
 	 * PatientInfo columns.
 	 */
-	private static Map<String, String> keyMap;
+	private static volatile Map<String, String> keyMap;
 	/**
 	 * Loaded from Messages once at class load; the stored database values must match these strings
 	 * exactly.
@@ -425,7 +425,7 @@ public class PatientDAO implements IPatientDAO {
 		if (keyMap == null) {
 			synchronized (PatientDAO.class) {
 				if (keyMap == null) {
-					keyMap = new HashMap<String, String>();
+					Map<String, String> keyMap = new HashMap<String, String>();
 
 					// RIS规范中对应的值作为key
 					keyMap.put("RisID", "PatientIntraID");
@@ -451,6 +451,7 @@ public class PatientDAO implements IPatientDAO {
 					keyMap.put("InPatientID", "PatientHospitalID");
 					keyMap.put("OutPatientID", "OutPatientID");
 					keyMap.put("PatientStatus", "PatientStatus");
+					PatientDAO.keyMap = keyMap;
 				}
 			}
 		}
