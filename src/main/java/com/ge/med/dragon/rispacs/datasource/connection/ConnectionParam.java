@@ -29,6 +29,8 @@ public class ConnectionParam {
             in = new FileInputStream(System.getProperty("user.dir") + "/config/dbconf.properties");
         } catch (FileNotFoundException e) {
             logger.error(e.getMessage(), e);
+            properties = new Properties();
+            return;
         }
 
         // Properties is created before load so the getters still have an object if load fails and
