@@ -13,7 +13,7 @@ import org.apache.commons.dbcp.BasicDataSource;
  */
 public final class ConnectionPool {
 
-    private static BasicDataSource dataSource;
+    private static volatile BasicDataSource dataSource;
 
     private ConnectionPool() {
 
@@ -31,7 +31,7 @@ public final class ConnectionPool {
         if (dataSource == null) {
             synchronized (ConnectionPool.class) {
                 if (dataSource == null) {
-                    dataSource = new BasicDataSource();
+                    BasicDataSource dataSource = new BasicDataSource();
                     ConnectionParam connectionParam = new ConnectionParam();
 
                     String connectURL = connectionParam.getMysqlDBURL();
@@ -53,6 +53,7 @@ public final class ConnectionPool {
                     dataSource.setMinIdle(Integer.valueOf(connectionParam.getMinIdle()));
                     //设置拿Connection的最大超时时间，毫秒数
                     dataSource.setMaxWait(Integer.valueOf(connectionParam.getMaxWait()));
+                    ConnectionPool.dataSource = dataSource;
                 }
             }
 
