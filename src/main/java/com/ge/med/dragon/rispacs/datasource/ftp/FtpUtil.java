@@ -108,23 +108,41 @@ public class FtpUtil {
             // Each file goes through a local temp file. It is downloaded fully and closed, then
             // uploaded, because one connection carries only one transfer at a time.
             for (FTPFile imageFile : imageFiles) {
+                if (imageFile.isDirectory()) {
+                    continue;
+                }
                 String imageFileName = imageFile.getName();
                 // Splits at the last dot: "img.001.dcm" gives prefix "img.001" and suffix ".dcm".
-                // Every listed name must contain a dot.
+                // A name without a dot is used whole as the prefix with the default suffix.
                 int POINT = imageFileName.lastIndexOf(".");
-                File tempFile = File.createTempFile(imageFileName.substring(0, POINT), imageFileName.substring(POINT));
-                // Temp files are removed only when the JVM exits.
-                tempFile.deleteOnExit();
-                out = new FileOutputStream(tempFile);
-                ftpClient.retrieveFile(srcPath + imageFileName, out);
-                // Closed inside the loop so the download is flushed before upload. The finally
-                // block closes the last streams again if an exception interrupts.
-                out.close();
+                String prefix = POINT < 0 ? imageFileName : imageFileName.substring(0, POINT);
+                String suffix = POINT < 0 ? null : imageFileName.substring(POINT);
+                File tempFile = File.createTempFile(prefix.length() < 3 ? prefix + "___" : prefix, suffix);
+                // Each temp file is removed once its upload is done.
+                try {
+                    out = new FileOutputStream(tempFile);
+                    boolean retrieved = ftpClient.retrieveFile(srcPath + imageFileName, out);
+                    // Closed inside the loop so the download is flushed before upload. The finally
+                    // block closes the last streams again if an exception interrupts.
+                    out.close();
+                    if (!retrieved) {
+                        logger.error("Failed to retrieve [" + srcPath + imageFileName + "]: " + ftpClient.getReplyString());
+                        return false;
+                    }
 
-                input = new FileInputStream(tempFile);
-                ftpClient.storeFile(desPath + imageFileName, input);
-                input.close();
-                logger.info("Copy one file from [" + srcPath + imageFileName + "] to [" + desPath + imageFileName + "]");
+                    input = new FileInputStream(tempFile);
+                    boolean stored = ftpClient.storeFile(desPath + imageFileName, input);
+                    input.close();
+                    if (!stored) {
+                        logger.error("Failed to store [" + desPath + imageFileName + "]: " + ftpClient.getReplyString());
+                        return false;
+                    }
+                    logger.info("Copy one file from [" + srcPath + imageFileName + "] to [" + desPath + imageFileName + "]");
+                } finally {
+                    IOUtils.closeQuietly(out);
+                    IOUtils.closeQuietly(input);
+                    tempFile.delete();
+                }
             }
 
         } catch (IOException e) {
@@ -211,8 +229,17 @@ public class FtpUtil {
     public void getFtpConnection() throws SocketException, IOException {
         //连接
         ftpClient.connect(ip);
+        if (!FTPReply.isPositiveCompletion(ftpClient.getReplyCode())) {
+            String reply = ftpClient.getReplyString();
+            ftpClient.disconnect();
+            throw new IOException("FTP server refused connection: " + reply);
+        }
         //登录
-        ftpClient.login(userName, password);
+        if (!ftpClient.login(userName, password)) {
+            String reply = ftpClient.getReplyString();
+            ftpClient.disconnect();
+            throw new IOException("FTP login failed: " + reply);
+        }
     }
 
     public void closeFtpConnection() {

@@ -218,6 +218,7 @@ public class ReportWorkflowTest {
         Report prior = submitted(performed()[2]);
         TestData.insert("update Report set ReportImageURL = ? where ReportID = ?", "img" + prior.getId(), prior.getId());
         TestFtp.file("ris/reportimages/img" + prior.getId() + "/key.jpg", "jpeg");
+        TestFtp.file("ris/reportimages/img" + prior.getId() + "/k1", "raw");
         int exam = performed()[2];
         CopyReportRequest copy = new CopyReportRequest();
         copy.setOriginalReportID(prior.getId());
@@ -226,6 +227,7 @@ public class ReportWorkflowTest {
         Report copied = port.copyReport(copy).getReport();
         assertEquals("No nodules.", copied.getPlainFinding());
         assertTrue(new File(TestFtp.root(), "ris/reportimages/" + copied.getId() + "/key.jpg").exists());
+        assertTrue(new File(TestFtp.root(), "ris/reportimages/" + copied.getId() + "/k1").exists());
     }
 
     @Test
