@@ -43,6 +43,9 @@ public final class DomainIDMapper {
 	 * instead of returning null.
 	 */
 	public String getDomainName(String domainID) {
+		if (allDomainIDMapInfo == null) {
+			loadInfo();
+		}
 		for (int i = 0; i < allDomainIDMapInfo.length; i++) {
 			if (domainID.equals(allDomainIDMapInfo[i][1])) {
 				return allDomainIDMapInfo[i][2];
@@ -57,6 +60,9 @@ public final class DomainIDMapper {
 	 */
 	public String getDomainID(String domainName) {
 
+		if (allDomainIDMapInfo == null) {
+			loadInfo();
+		}
 		for (int i = 0; i < allDomainIDMapInfo.length; i++) {
 			if (domainName.equals(allDomainIDMapInfo[i][2])) {
 				return allDomainIDMapInfo[i][1];
