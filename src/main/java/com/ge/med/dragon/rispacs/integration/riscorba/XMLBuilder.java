@@ -59,8 +59,8 @@ public class XMLBuilder {
     		 Element intraElement = document.createElement(TAG_ELEMENT);
     		 intraElement.setAttribute(ATTRIBUTE_NAME, risTag);
     		 intraElement.setAttribute(ATTRIBUTE_VALUE, value);
-    		 // the first child of the document is the root element
-    		 document.getFirstChild().appendChild(intraElement);
+    		 // the document element is the root element
+    		 document.getDocumentElement().appendChild(intraElement);
     	 }
 	}
 	
