@@ -38,6 +38,9 @@ public class IDValidator {
 	
 	public boolean validateID(String criteriaXml) {
 		Map<String, String> map = this.parseXML(criteriaXml);
+		if (map == null) {
+			return false;
+		}
 		Iterator<Entry<String, String>> ite = map.entrySet().iterator();
 		while (ite.hasNext()) {
 			Entry<String, String> en = (Entry<String, String>) ite.next();
@@ -65,10 +68,14 @@ public class IDValidator {
 			for (int i = 0; i < nodelist.getLength(); i++) {
 				column = ((org.w3c.dom.Element) nodelist.item(i)).getAttribute("name");
 				value = ((org.w3c.dom.Element) nodelist.item(i)).getAttribute("value");
-				resultMap.put(column, value);
+				if (!resultMap.containsKey(column) || !isNeedToValidate(column)
+						|| isValidateCheckedWithIllegalCharacters(resultMap.get(column))) {
+					resultMap.put(column, value);
+				}
 			}
 		} catch (Exception e) {
 			logger.error(e.getMessage(),e);
+			return null;
 		}
 		return resultMap;
 	}
