@@ -79,7 +79,7 @@ public class PacsStudyAssemlber {
 
     /**
      * Parses yyyyMMddHHmmss and keeps only the yyyy-MM-dd part. On a parse failure it returns
-     * today's date instead of failing. New formatters are built per call because SimpleDateFormat
+     * null instead of failing. New formatters are built per call because SimpleDateFormat
      * is not thread-safe.
      */
     private static String formatBirthday(String birthday) {
@@ -91,13 +91,13 @@ public class PacsStudyAssemlber {
             return sdf1.format(sdf.parse(birthday));
         } catch (ParseException e) {
             logger.debug("Wrong format of study's patient birthday");
-            return sdf1.format(new Date());
+            return null;
         }
     }
 
     /**
      * Same conversion as formatBirthday, but keeps the time as yyyy-MM-dd HH:mm:ss. An unparsable
-     * study date becomes the current time.
+     * study date yields null.
      */
     private static String formatStudyDate(String birthday) {
         SimpleDateFormat sdf = new SimpleDateFormat();
@@ -108,7 +108,7 @@ public class PacsStudyAssemlber {
             return sdf1.format(sdf.parse(birthday));
         } catch (ParseException e) {
             logger.debug("Wrong format of study's patient birthday");
-            return sdf1.format(new Date());
+            return null;
         }
     }
 }
