@@ -295,9 +295,9 @@ public final class RequestedProcedureAssembler {
 	}
 
 	private static TimePeriod getScheduledPeriod(Map<String, String> rpInformation) {
-		// Accepts 2 to 4 digits on each side with no colon, such as "0900--1000". Any other value
-		// leaves the period's times unset.
-		final String TIME_PATTERN = "\\d{1,2}\\d{1,2}--\\d{1,2}\\d{1,2}";
+		// Accepts 2 to 4 digits on each side with an optional colon, such as "0900--1000" or
+		// "09:00--10:00". Any other value leaves the period's times unset.
+		final String TIME_PATTERN = "\\d{1,2}:?\\d{1,2}--\\d{1,2}:?\\d{1,2}";
 		TimePeriod timePeriod = new TimePeriod();
 		String scheduleTime = rpInformation.get("s:WAIT,0164");
 		if ((scheduleTime != null) && Pattern.matches(TIME_PATTERN, scheduleTime)) {
