@@ -5,8 +5,8 @@ import com.ge.med.dragon.rispacs.service.enumeration.Gender;
 public class GenderCodeTranslator {
 
     public static String ce2csm(String ceValue) {
-        // Null or empty returns "" without consulting Gender.
-        if (ceValue == null || "".equals(ceValue)) {
+        // Null, empty or blank returns "" without consulting Gender.
+        if (ceValue == null || "".equals(ceValue.trim())) {
             return "";
         }
         return Gender.getGenderWithCE(ceValue).ce2csm();
