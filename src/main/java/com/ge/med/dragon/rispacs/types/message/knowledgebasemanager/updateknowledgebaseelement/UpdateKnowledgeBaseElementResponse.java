@@ -2,6 +2,7 @@ package com.ge.med.dragon.rispacs.types.message.knowledgebasemanager.updateknowl
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -30,8 +31,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "UpdateKnowledgeBaseElementResponse", propOrder = { "result" })
 public class UpdateKnowledgeBaseElementResponse {
 
-	// With no XmlElement annotation, the element name comes from the field name. Renaming this
-	// field therefore changes the XML, and propOrder must change with it.
+	// The XmlElement annotation sets the element name, independent of the field name. Renaming this
+	// field does not change the XML, but propOrder must change with it.
+	@XmlElement(name = "Result")
 	protected boolean result;
 
 	/**
