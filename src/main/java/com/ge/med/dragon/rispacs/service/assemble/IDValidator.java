@@ -43,7 +43,7 @@ public class IDValidator {
 		}
 		Iterator<Entry<String, String>> ite = map.entrySet().iterator();
 		while (ite.hasNext()) {
-			Entry<String, String> en = (Entry<String, String>) ite.next();
+			Entry<String, String> en = ite.next();
 			if(isNeedToValidate(en.getKey())){
 				if (!isValidateCheckedWithIllegalCharacters(en.getValue())) {
 					this.illegalIDName = en.getKey();

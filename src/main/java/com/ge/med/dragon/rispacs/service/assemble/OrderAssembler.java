@@ -83,7 +83,7 @@ public final class OrderAssembler {
                 // Reset per item so a value built for the previous item is not stored again when
                 // this item has an empty value.
                 extensionItemElementValue = null;
-                extensionItemElementTag = (String) CEResultSchema.getOrderExtensionElementMap().get(extensionItem.getName());
+                extensionItemElementTag = CEResultSchema.getOrderExtensionElementMap().get(extensionItem.getName());
                 if (extensionItemElementTag != null) {
                     if (orderInformation.containsKey(extensionItemElementTag)) {
                         if (!extensionItem.getValue().equals("")) {
