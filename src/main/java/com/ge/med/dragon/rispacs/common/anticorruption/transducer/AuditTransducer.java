@@ -7,6 +7,8 @@ import com.ge.med.dragon.rispacs.audittrail.EventProp;
 import com.ge.med.dragon.rispacs.audittrail.EventTypeLkup;
 import com.ge.med.dragon.rispacs.audittrail.MultiPageOperationSearchResultSet;
 import com.ge.med.dragon.rispacs.audittrail.OperationEvent;
+import com.ge.med.dragon.rispacs.common.anticorruption.ApplicationNameConstants;
+import com.ge.med.dragon.rispacs.common.anticorruption.EventTypeConstants;
 import com.ge.med.dragon.rispacs.service.ServiceFactory;
 import com.ge.med.dragon.rispacs.types.message.audit.entity.Application;
 import com.ge.med.dragon.rispacs.types.message.audit.entity.AuditOperationEventsSearchResult;
@@ -213,175 +215,175 @@ public class AuditTransducer {
 
 		switch(eventType){
 
-	  	  case CREATEPATIENT: return 1; 
+	  	  case CREATEPATIENT: return EventTypeConstants.CREATEPATIENT; 
 	  	 
-	  	  case UPDATEPATIENT: return 2; 
+	  	  case UPDATEPATIENT: return EventTypeConstants.UPDATEPATIENT; 
 	  	 
-	  	  case MERGEPATIENT: return 3; 
+	  	  case MERGEPATIENT: return EventTypeConstants.MERGEPATIENT; 
 	  	 
-	  	  case CREATEEXAM: return 4; 
+	  	  case CREATEEXAM: return EventTypeConstants.CREATEEXAM; 
 	  	 
-	  	  case UPDATEEXAM: return 5; 
+	  	  case UPDATEEXAM: return EventTypeConstants.UPDATEEXAM; 
 	  	 
-	  	  case SCHEDULEEXAM: return 6; 
+	  	  case SCHEDULEEXAM: return EventTypeConstants.SCHEDULEEXAM; 
 	  	 
-	  	  case CANCELSCHEDULED: return 7; 
+	  	  case CANCELSCHEDULED: return EventTypeConstants.CANCELSCHEDULED; 
 	  	 
-	  	  case PATIENTARRIVE: return 8; 
+	  	  case PATIENTARRIVE: return EventTypeConstants.PATIENTARRIVE; 
 	  	 
-	  	  case CANCELARRIVE: return 9; 
+	  	  case CANCELARRIVE: return EventTypeConstants.CANCELARRIVE; 
 	  	 
-	  	  case EXAMED: return 10; 
+	  	  case EXAMED: return EventTypeConstants.EXAMED; 
 	  	 
-	  	  case CANCELEXAMED: return 11; 
+	  	  case CANCELEXAMED: return EventTypeConstants.CANCELEXAMED; 
 	  	 
-	  	  case AUTOMATCHEXAM: return 12; 
+	  	  case AUTOMATCHEXAM: return EventTypeConstants.AUTOMATCHEXAM; 
 	  	 
-	  	  case SEMIAUTOMATCHEXAM: return 13; 
+	  	  case SEMIAUTOMATCHEXAM: return EventTypeConstants.SEMIAUTOMATCHEXAM; 
 	  	 
-	  	  case MANUALMATCHEXAM: return 14; 
+	  	  case MANUALMATCHEXAM: return EventTypeConstants.MANUALMATCHEXAM; 
 	  	 
-	  	  case UNMATCHEXAM: return 15; 
+	  	  case UNMATCHEXAM: return EventTypeConstants.UNMATCHEXAM; 
 	  	 
-	  	  case PRINTEXAM: return 16; 
+	  	  case PRINTEXAM: return EventTypeConstants.PRINTEXAM; 
 	  	 
-	  	  case MERGEEXAM: return 17; 
+	  	  case MERGEEXAM: return EventTypeConstants.MERGEEXAM; 
 	  	 
-	  	  case CANCELEXAM: return 18; 
+	  	  case CANCELEXAM: return EventTypeConstants.CANCELEXAM; 
 	  	 
-	  	  case DELETEEXAM: return 19; 
+	  	  case DELETEEXAM: return EventTypeConstants.DELETEEXAM; 
 	  	 
-	  	  case CREATEREPORT: return 20; 
+	  	  case CREATEREPORT: return EventTypeConstants.CREATEREPORT; 
 	  	 
-	  	  case UPDATEREPORT: return 21; 
+	  	  case UPDATEREPORT: return EventTypeConstants.UPDATEREPORT; 
 	  	 
-	  	  case SUBMITREPORT: return 22; 
+	  	  case SUBMITREPORT: return EventTypeConstants.SUBMITREPORT; 
 	  	 
-	  	  case CANCELSUBMIT: return 23; 
+	  	  case CANCELSUBMIT: return EventTypeConstants.CANCELSUBMIT; 
 	  	 
-	  	  case APPROVEREPORT: return 24; 
+	  	  case APPROVEREPORT: return EventTypeConstants.APPROVEREPORT; 
 	  	 
-	  	  case REFUSEREPORT: return 25; 
+	  	  case REFUSEREPORT: return EventTypeConstants.REFUSEREPORT; 
 	  	 
-	  	  case CANCELAPPROVE: return 26; 
+	  	  case CANCELAPPROVE: return EventTypeConstants.CANCELAPPROVE; 
 	  	 
-	  	  case COMPLETEREPORT: return 27; 
+	  	  case COMPLETEREPORT: return EventTypeConstants.COMPLETEREPORT; 
 	  	 
-	  	  case RECALLREPORT: return 28; 
+	  	  case RECALLREPORT: return EventTypeConstants.RECALLREPORT; 
 	  	 
-	  	  case PRINTREPORT: return 29; 
+	  	  case PRINTREPORT: return EventTypeConstants.PRINTREPORT; 
 	  	 
-	  	  case CANCELPRINT: return 30; 
+	  	  case CANCELPRINT: return EventTypeConstants.CANCELPRINT; 
 	  	 
-	  	  case DISTRIBUTEREPORT: return 31; 
+	  	  case DISTRIBUTEREPORT: return EventTypeConstants.DISTRIBUTEREPORT; 
 	  	 
-	  	  case CANCELDISTRIBUTEREPORT: return 32; 
+	  	  case CANCELDISTRIBUTEREPORT: return EventTypeConstants.CANCELDISTRIBUTEREPORT; 
 	  	 
-	  	  case APPLICATIONSTOP: return 33; 
+	  	  case APPLICATIONSTOP: return EventTypeConstants.APPLICATIONSTOP; 
 	  	 
-	  	  case USERLOGIN: return 34; 
+	  	  case USERLOGIN: return EventTypeConstants.USERLOGIN; 
 	  	 
-	  	  case USERLOGINFAILED: return 35; 
+	  	  case USERLOGINFAILED: return EventTypeConstants.USERLOGINFAILED; 
 	  	 
-	  	  case USERLOGOUT: return 36; 
+	  	  case USERLOGOUT: return EventTypeConstants.USERLOGOUT; 
 	  	 
-	  	  case LOCKUSER: return 37; 
+	  	  case LOCKUSER: return EventTypeConstants.LOCKUSER; 
 	  	 
-	  	  case CHANGEPASSWORD: return 38; 
+	  	  case CHANGEPASSWORD: return EventTypeConstants.CHANGEPASSWORD; 
 	  	 
-	  	  case CREATEACCOUNT: return 39; 
+	  	  case CREATEACCOUNT: return EventTypeConstants.CREATEACCOUNT; 
 	  	 
-	  	  case UPDATEACCOUNT: return 40; 
+	  	  case UPDATEACCOUNT: return EventTypeConstants.UPDATEACCOUNT; 
 	  	 
-	  	  case DELETEACCOUNT: return 41; 
+	  	  case DELETEACCOUNT: return EventTypeConstants.DELETEACCOUNT; 
 	  	 
-	  	  case ADDSCP: return 42; 
+	  	  case ADDSCP: return EventTypeConstants.ADDSCP; 
 	  	 
-	  	  case UPDATESCP: return 43; 
+	  	  case UPDATESCP: return EventTypeConstants.UPDATESCP; 
 	  	 
-	  	  case DELETESCP: return 44; 
+	  	  case DELETESCP: return EventTypeConstants.DELETESCP; 
 	  	 
-	  	  case ADDSCU: return 45; 
+	  	  case ADDSCU: return EventTypeConstants.ADDSCU; 
 	  	 
-	  	  case UPDATESCU: return 46; 
+	  	  case UPDATESCU: return EventTypeConstants.UPDATESCU; 
 	  	 
-	  	  case DELETESCU: return 47; 
+	  	  case DELETESCU: return EventTypeConstants.DELETESCU; 
 	  	 
-	  	  case ADDDIAGGROUP: return 48; 
+	  	  case ADDDIAGGROUP: return EventTypeConstants.ADDDIAGGROUP; 
 	  	 
-	  	  case UPDATEDIAGGROUP: return 49; 
+	  	  case UPDATEDIAGGROUP: return EventTypeConstants.UPDATEDIAGGROUP; 
 	  	 
-	  	  case DELETEDIAGGROUP: return 50; 
+	  	  case DELETEDIAGGROUP: return EventTypeConstants.DELETEDIAGGROUP; 
 	  	 
-	  	  case ADDDEPT: return 51; 
+	  	  case ADDDEPT: return EventTypeConstants.ADDDEPT; 
 	  	 
-	  	  case UPDATEDEPT: return 52; 
+	  	  case UPDATEDEPT: return EventTypeConstants.UPDATEDEPT; 
 	  	 
-	  	  case DELETEDEPT: return 53; 
+	  	  case DELETEDEPT: return EventTypeConstants.DELETEDEPT; 
 	  	 
-	  	  case ADDMODALITY: return 54; 
+	  	  case ADDMODALITY: return EventTypeConstants.ADDMODALITY; 
 	  	 
-	  	  case UPDATEMODALITY: return 55; 
+	  	  case UPDATEMODALITY: return EventTypeConstants.UPDATEMODALITY; 
 	  	 
-	  	  case DELETEMODALITY: return 56; 
+	  	  case DELETEMODALITY: return EventTypeConstants.DELETEMODALITY; 
 	  	 
-	  	  case ADDPROCEDURE: return 57; 
+	  	  case ADDPROCEDURE: return EventTypeConstants.ADDPROCEDURE; 
 	  	 
-	  	  case UPDATEPROCEDURE: return 58; 
+	  	  case UPDATEPROCEDURE: return EventTypeConstants.UPDATEPROCEDURE; 
 	  	 
-	  	  case DELETEPROCEDURE: return 59; 
+	  	  case DELETEPROCEDURE: return EventTypeConstants.DELETEPROCEDURE; 
 	  	 
-	  	  case ADDPROCEDURESTEP: return 60; 
+	  	  case ADDPROCEDURESTEP: return EventTypeConstants.ADDPROCEDURESTEP; 
 	  	 
-	  	  case UPDATEPROCEDURESTEP: return 61; 
+	  	  case UPDATEPROCEDURESTEP: return EventTypeConstants.UPDATEPROCEDURESTEP; 
 	  	 
-	  	  case DELETEPROCEDURESTEP: return 62; 
+	  	  case DELETEPROCEDURESTEP: return EventTypeConstants.DELETEPROCEDURESTEP; 
 	  	 
-	  	  case ADDBODYPART: return 63; 
+	  	  case ADDBODYPART: return EventTypeConstants.ADDBODYPART; 
 	  	 
-	  	  case UPDATEBODYPART: return 64; 
+	  	  case UPDATEBODYPART: return EventTypeConstants.UPDATEBODYPART; 
 	  	 
-	  	  case DELETEBODYPART: return 65; 
+	  	  case DELETEBODYPART: return EventTypeConstants.DELETEBODYPART; 
 	  	 
-	  	  case OTHERDICTIONARYADD: return 66; 
+	  	  case OTHERDICTIONARYADD: return EventTypeConstants.OTHERDICTIONARYADD; 
 	  	 
-	  	  case OTHERDICTIONARYUPDATE: return 67; 
+	  	  case OTHERDICTIONARYUPDATE: return EventTypeConstants.OTHERDICTIONARYUPDATE; 
 	  	 
-	  	  case OTHERDICTIONARYDELETE: return 68; 
+	  	  case OTHERDICTIONARYDELETE: return EventTypeConstants.OTHERDICTIONARYDELETE; 
 	  	 
-	  	  case ADDUSERGROUP: return 69; 
+	  	  case ADDUSERGROUP: return EventTypeConstants.ADDUSERGROUP; 
 	  	 
-	  	  case UPDATEUSERGROUP: return 70; 
+	  	  case UPDATEUSERGROUP: return EventTypeConstants.UPDATEUSERGROUP; 
 	  	 
-	  	  case DELETEUSERGROUP: return 71; 
+	  	  case DELETEUSERGROUP: return EventTypeConstants.DELETEUSERGROUP; 
 	  	 
-	  	  case COPYUSERGROUP: return 72; 
+	  	  case COPYUSERGROUP: return EventTypeConstants.COPYUSERGROUP; 
 	  	 
-	  	  case UPDATECATEGORY: return 73; 
+	  	  case UPDATECATEGORY: return EventTypeConstants.UPDATECATEGORY; 
 	  	 
-	  	  case CONFIGURATIONUPDATE: return 74; 
+	  	  case CONFIGURATIONUPDATE: return EventTypeConstants.CONFIGURATIONUPDATE; 
 	  	 
-	  	  case AUDITSETTINGUPDATE: return 75; 
+	  	  case AUDITSETTINGUPDATE: return EventTypeConstants.AUDITSETTINGUPDATE; 
 	  	 
-	  	  case EXPORTAUDITLOG: return 76; 
+	  	  case EXPORTAUDITLOG: return EventTypeConstants.EXPORTAUDITLOG; 
 	  	 
-	  	  case PRINTAUDITLOG: return 77; 
+	  	  case PRINTAUDITLOG: return EventTypeConstants.PRINTAUDITLOG; 
 	  	 
-	  	  case UPDATEMATCHRULE: return 78; 
+	  	  case UPDATEMATCHRULE: return EventTypeConstants.UPDATEMATCHRULE; 
 	  	 
-	  	  case UPDATEUPDATERULE: return 79; 
+	  	  case UPDATEUPDATERULE: return EventTypeConstants.UPDATEUPDATERULE; 
 	  	 
-	  	  case SETAUTOMATCHENABLED: return 80; 
+	  	  case SETAUTOMATCHENABLED: return EventTypeConstants.SETAUTOMATCHENABLED; 
 	  	 
-	  	  case RAICONFIGUPDATE: return 81; 
+	  	  case RAICONFIGUPDATE: return EventTypeConstants.RAICONFIGUPDATE; 
 	  	 
-	  	  case UPDATESTATISTICINFO: return 82; 
+	  	  case UPDATESTATISTICINFO: return EventTypeConstants.UPDATESTATISTICINFO; 
 	  	 
-	  	  case VERIFYSTATISTICINFO: return 83; 
+	  	  case VERIFYSTATISTICINFO: return EventTypeConstants.VERIFYSTATISTICINFO; 
 	  	 
-	  	  case MYWORKLISTCHANGEOWNER: return 84; 
+	  	  case MYWORKLISTCHANGEOWNER: return EventTypeConstants.MYWORKLISTCHANGEOWNER; 
 	  	 
-	  	  case MYWORKLISTSENDBACK: return 85; 
+	  	  case MYWORKLISTSENDBACK: return EventTypeConstants.MYWORKLISTSENDBACK; 
 	  	 
 	  	  case VIEWROUTINEREPORT: return 86; 
 	  	 
@@ -423,39 +425,39 @@ public class AuditTransducer {
 
 		switch(application){
 
-	  	  case BROKER: return 10; 
+	  	  case BROKER: return ApplicationNameConstants.BROKER; 
 	  	 
-	  	  case FOLLOWUPWS: return 6; 
+	  	  case FOLLOWUPWS: return ApplicationNameConstants.FOLLOWUPWS; 
 	  	 
-	  	  case QAWS: return 2; 
+	  	  case QAWS: return ApplicationNameConstants.QAWS; 
 	  	 
-	  	  case QCWS: return 11; 
+	  	  case QCWS: return ApplicationNameConstants.QCWS; 
 	  	 
-	  	  case RA_1000: return 7; 
+	  	  case RA_1000: return ApplicationNameConstants.RA1000; 
 	  	 
-	  	  case REGISTERWS: return 1; 
+	  	  case REGISTERWS: return ApplicationNameConstants.REGISTERWS; 
 	  	 
-	  	  case REPORTWS: return 3; 
+	  	  case REPORTWS: return ApplicationNameConstants.REPORTWS; 
 	  	 
-	  	  case RISSERVER: return 8; 
+	  	  case RISSERVER: return ApplicationNameConstants.RISSERVER; 
 	  	 
 	  	  // TECHWS shares 2 with QAWS. Because the reverse switch maps 2 to QAWS, a TECHWS value
 	  	  // comes back as QAWS after a round trip.
-	  	  case TECHWS: return 2; 
+	  	  case TECHWS: return ApplicationNameConstants.TECHWS; 
 	  	 
-	  	  case WEBCAT: return 4; 
+	  	  case WEBCAT: return ApplicationNameConstants.WEBCAT; 
 	  	 
-	  	  case WEBREPORT: return 5; 
+	  	  case WEBREPORT: return ApplicationNameConstants.WEBREPORT; 
 	  	 
-	  	  case WORKSTATION: return 9; 
+	  	  case WORKSTATION: return ApplicationNameConstants.WORKSTATION; 
 	  	 
-	  	  case DSAWS: return 12; 
+	  	  case DSAWS: return ApplicationNameConstants.DSAWS; 
 	  	 
-	  	  case DSWS: return 13; 
+	  	  case DSWS: return ApplicationNameConstants.DSWS; 
 	  	 
-	  	  case SCANWS: return 14; 
+	  	  case SCANWS: return ApplicationNameConstants.SCANWS; 
 	  	 
-	  	  case REPORTDISTRIBUTIONWS: return 18; 
+	  	  case REPORTDISTRIBUTIONWS: return ApplicationNameConstants.REPORTDISTRIBUTIONWS; 
 	  	 
 	  	  default: return -1; 
 		}
@@ -470,35 +472,35 @@ public class AuditTransducer {
 
 		switch(applicationID){
 
-	  	  case 10: return Application.BROKER; 
+	  	  case ApplicationNameConstants.BROKER: return Application.BROKER; 
 	  	 
-	  	  case 6: return Application.FOLLOWUPWS; 
+	  	  case ApplicationNameConstants.FOLLOWUPWS: return Application.FOLLOWUPWS; 
 	  	 
-	  	  case 2: return Application.QAWS; 
+	  	  case ApplicationNameConstants.QAWS: return Application.QAWS; 
 	  	 
-	  	  case 11: return Application.QCWS; 
+	  	  case ApplicationNameConstants.QCWS: return Application.QCWS; 
 	  	 
-	  	  case 7: return Application.RA_1000; 
+	  	  case ApplicationNameConstants.RA1000: return Application.RA_1000; 
 	  	 
-	  	  case 1: return Application.REGISTERWS; 
+	  	  case ApplicationNameConstants.REGISTERWS: return Application.REGISTERWS; 
 	  	 
-	  	  case 3: return Application.REPORTWS; 
+	  	  case ApplicationNameConstants.REPORTWS: return Application.REPORTWS; 
 	  	 
-	  	  case 8: return Application.RISSERVER; 
+	  	  case ApplicationNameConstants.RISSERVER: return Application.RISSERVER; 
 	  	 
-	  	  case 4: return Application.WEBCAT; 
+	  	  case ApplicationNameConstants.WEBCAT: return Application.WEBCAT; 
 	  	 
-	  	  case 5: return Application.WEBREPORT; 
+	  	  case ApplicationNameConstants.WEBREPORT: return Application.WEBREPORT; 
 	  	 
-	  	  case 9: return Application.WORKSTATION; 
+	  	  case ApplicationNameConstants.WORKSTATION: return Application.WORKSTATION; 
 	  	 
-	  	  case 12: return Application.DSAWS; 
+	  	  case ApplicationNameConstants.DSAWS: return Application.DSAWS; 
 	  	 
-	  	  case 13: return Application.DSWS; 
+	  	  case ApplicationNameConstants.DSWS: return Application.DSWS; 
 	  	 
-	  	  case 14: return Application.SCANWS; 
+	  	  case ApplicationNameConstants.SCANWS: return Application.SCANWS; 
 	  	 
-	  	  case 18: return Application.REPORTDISTRIBUTIONWS; 
+	  	  case ApplicationNameConstants.REPORTDISTRIBUTIONWS: return Application.REPORTDISTRIBUTIONWS; 
 	  	 
 	  	  default: return null; 
 
@@ -514,175 +516,175 @@ public static com.ge.med.dragon.rispacs.types.message.audit.entity.EventType tra
 
 	switch(eventTypeID){
 
-  	  case 1: return EventType.CREATEPATIENT; 
+  	  case EventTypeConstants.CREATEPATIENT: return EventType.CREATEPATIENT; 
   	 
-  	  case 2: return EventType.UPDATEPATIENT; 
+  	  case EventTypeConstants.UPDATEPATIENT: return EventType.UPDATEPATIENT; 
   	 
-  	  case 3: return EventType.MERGEPATIENT; 
+  	  case EventTypeConstants.MERGEPATIENT: return EventType.MERGEPATIENT; 
   	 
-  	  case 4: return EventType.CREATEEXAM; 
+  	  case EventTypeConstants.CREATEEXAM: return EventType.CREATEEXAM; 
   	 
-  	  case 5: return EventType.UPDATEEXAM; 
+  	  case EventTypeConstants.UPDATEEXAM: return EventType.UPDATEEXAM; 
   	 
-  	  case 6: return EventType.SCHEDULEEXAM; 
+  	  case EventTypeConstants.SCHEDULEEXAM: return EventType.SCHEDULEEXAM; 
   	 
-  	  case 7: return EventType.CANCELSCHEDULED; 
+  	  case EventTypeConstants.CANCELSCHEDULED: return EventType.CANCELSCHEDULED; 
   	 
-  	  case 8: return EventType.PATIENTARRIVE; 
+  	  case EventTypeConstants.PATIENTARRIVE: return EventType.PATIENTARRIVE; 
   	 
-  	  case 9: return EventType.CANCELARRIVE; 
+  	  case EventTypeConstants.CANCELARRIVE: return EventType.CANCELARRIVE; 
   	 
-  	  case 10: return EventType.EXAMED; 
+  	  case EventTypeConstants.EXAMED: return EventType.EXAMED; 
   	 
-  	  case 11: return EventType.CANCELEXAMED; 
+  	  case EventTypeConstants.CANCELEXAMED: return EventType.CANCELEXAMED; 
   	 
-  	  case 12: return EventType.AUTOMATCHEXAM; 
+  	  case EventTypeConstants.AUTOMATCHEXAM: return EventType.AUTOMATCHEXAM; 
   	 
-  	  case 13: return EventType.SEMIAUTOMATCHEXAM; 
+  	  case EventTypeConstants.SEMIAUTOMATCHEXAM: return EventType.SEMIAUTOMATCHEXAM; 
   	 
-  	  case 14: return EventType.MANUALMATCHEXAM; 
+  	  case EventTypeConstants.MANUALMATCHEXAM: return EventType.MANUALMATCHEXAM; 
   	 
-  	  case 15: return EventType.UNMATCHEXAM; 
+  	  case EventTypeConstants.UNMATCHEXAM: return EventType.UNMATCHEXAM; 
   	 
-  	  case 16: return EventType.PRINTEXAM; 
+  	  case EventTypeConstants.PRINTEXAM: return EventType.PRINTEXAM; 
   	 
-  	  case 17: return EventType.MERGEEXAM; 
+  	  case EventTypeConstants.MERGEEXAM: return EventType.MERGEEXAM; 
   	 
-  	  case 18: return EventType.CANCELEXAM; 
+  	  case EventTypeConstants.CANCELEXAM: return EventType.CANCELEXAM; 
   	 
-  	  case 19: return EventType.DELETEEXAM; 
+  	  case EventTypeConstants.DELETEEXAM: return EventType.DELETEEXAM; 
   	 
-  	  case 20: return EventType.CREATEREPORT; 
+  	  case EventTypeConstants.CREATEREPORT: return EventType.CREATEREPORT; 
   	 
-  	  case 21: return EventType.UPDATEREPORT; 
+  	  case EventTypeConstants.UPDATEREPORT: return EventType.UPDATEREPORT; 
   	 
-  	  case 22: return EventType.SUBMITREPORT; 
+  	  case EventTypeConstants.SUBMITREPORT: return EventType.SUBMITREPORT; 
   	 
-  	  case 23: return EventType.CANCELSUBMIT; 
+  	  case EventTypeConstants.CANCELSUBMIT: return EventType.CANCELSUBMIT; 
   	 
-  	  case 24: return EventType.APPROVEREPORT; 
+  	  case EventTypeConstants.APPROVEREPORT: return EventType.APPROVEREPORT; 
   	 
-  	  case 25: return EventType.REFUSEREPORT; 
+  	  case EventTypeConstants.REFUSEREPORT: return EventType.REFUSEREPORT; 
   	 
-  	  case 26: return EventType.CANCELAPPROVE; 
+  	  case EventTypeConstants.CANCELAPPROVE: return EventType.CANCELAPPROVE; 
   	 
-  	  case 27: return EventType.COMPLETEREPORT; 
+  	  case EventTypeConstants.COMPLETEREPORT: return EventType.COMPLETEREPORT; 
   	 
-  	  case 28: return EventType.RECALLREPORT; 
+  	  case EventTypeConstants.RECALLREPORT: return EventType.RECALLREPORT; 
   	 
-  	  case 29: return EventType.PRINTREPORT; 
+  	  case EventTypeConstants.PRINTREPORT: return EventType.PRINTREPORT; 
   	 
-  	  case 30: return EventType.CANCELPRINT; 
+  	  case EventTypeConstants.CANCELPRINT: return EventType.CANCELPRINT; 
   	 
-  	  case 31: return EventType.DISTRIBUTEREPORT; 
+  	  case EventTypeConstants.DISTRIBUTEREPORT: return EventType.DISTRIBUTEREPORT; 
   	 
-  	  case 32: return EventType.CANCELDISTRIBUTEREPORT; 
+  	  case EventTypeConstants.CANCELDISTRIBUTEREPORT: return EventType.CANCELDISTRIBUTEREPORT; 
   	 
-  	  case 33: return EventType.APPLICATIONSTOP; 
+  	  case EventTypeConstants.APPLICATIONSTOP: return EventType.APPLICATIONSTOP; 
   	 
-  	  case 34: return EventType.USERLOGIN; 
+  	  case EventTypeConstants.USERLOGIN: return EventType.USERLOGIN; 
   	 
-  	  case 35: return EventType.USERLOGINFAILED; 
+  	  case EventTypeConstants.USERLOGINFAILED: return EventType.USERLOGINFAILED; 
   	 
-  	  case 36: return EventType.USERLOGOUT; 
+  	  case EventTypeConstants.USERLOGOUT: return EventType.USERLOGOUT; 
   	 
-  	  case 37: return EventType.LOCKUSER; 
+  	  case EventTypeConstants.LOCKUSER: return EventType.LOCKUSER; 
   	 
-  	  case 38: return EventType.CHANGEPASSWORD; 
+  	  case EventTypeConstants.CHANGEPASSWORD: return EventType.CHANGEPASSWORD; 
   	 
-  	  case 39: return EventType.CREATEACCOUNT; 
+  	  case EventTypeConstants.CREATEACCOUNT: return EventType.CREATEACCOUNT; 
   	 
-  	  case 40: return EventType.UPDATEACCOUNT; 
+  	  case EventTypeConstants.UPDATEACCOUNT: return EventType.UPDATEACCOUNT; 
   	 
-  	  case 41: return EventType.DELETEACCOUNT; 
+  	  case EventTypeConstants.DELETEACCOUNT: return EventType.DELETEACCOUNT; 
   	 
-  	  case 42: return EventType.ADDSCP; 
+  	  case EventTypeConstants.ADDSCP: return EventType.ADDSCP; 
   	 
-  	  case 43: return EventType.UPDATESCP; 
+  	  case EventTypeConstants.UPDATESCP: return EventType.UPDATESCP; 
   	 
-  	  case 44: return EventType.DELETESCP; 
+  	  case EventTypeConstants.DELETESCP: return EventType.DELETESCP; 
   	 
-  	  case 45: return EventType.ADDSCU; 
+  	  case EventTypeConstants.ADDSCU: return EventType.ADDSCU; 
   	 
-  	  case 46: return EventType.UPDATESCU; 
+  	  case EventTypeConstants.UPDATESCU: return EventType.UPDATESCU; 
   	 
-  	  case 47: return EventType.DELETESCU; 
+  	  case EventTypeConstants.DELETESCU: return EventType.DELETESCU; 
   	 
-  	  case 48: return EventType.ADDDIAGGROUP; 
+  	  case EventTypeConstants.ADDDIAGGROUP: return EventType.ADDDIAGGROUP; 
   	 
-  	  case 49: return EventType.UPDATEDIAGGROUP; 
+  	  case EventTypeConstants.UPDATEDIAGGROUP: return EventType.UPDATEDIAGGROUP; 
   	 
-  	  case 50: return EventType.DELETEDIAGGROUP; 
+  	  case EventTypeConstants.DELETEDIAGGROUP: return EventType.DELETEDIAGGROUP; 
   	 
-  	  case 51: return EventType.ADDDEPT; 
+  	  case EventTypeConstants.ADDDEPT: return EventType.ADDDEPT; 
   	 
-  	  case 52: return EventType.UPDATEDEPT; 
+  	  case EventTypeConstants.UPDATEDEPT: return EventType.UPDATEDEPT; 
   	 
-  	  case 53: return EventType.DELETEDEPT; 
+  	  case EventTypeConstants.DELETEDEPT: return EventType.DELETEDEPT; 
   	 
-  	  case 54: return EventType.ADDMODALITY; 
+  	  case EventTypeConstants.ADDMODALITY: return EventType.ADDMODALITY; 
   	 
-  	  case 55: return EventType.UPDATEMODALITY; 
+  	  case EventTypeConstants.UPDATEMODALITY: return EventType.UPDATEMODALITY; 
   	 
-  	  case 56: return EventType.DELETEMODALITY; 
+  	  case EventTypeConstants.DELETEMODALITY: return EventType.DELETEMODALITY; 
   	 
-  	  case 57: return EventType.ADDPROCEDURE; 
+  	  case EventTypeConstants.ADDPROCEDURE: return EventType.ADDPROCEDURE; 
   	 
-  	  case 58: return EventType.UPDATEPROCEDURE; 
+  	  case EventTypeConstants.UPDATEPROCEDURE: return EventType.UPDATEPROCEDURE; 
   	 
-  	  case 59: return EventType.DELETEPROCEDURE; 
+  	  case EventTypeConstants.DELETEPROCEDURE: return EventType.DELETEPROCEDURE; 
   	 
-  	  case 60: return EventType.ADDPROCEDURESTEP; 
+  	  case EventTypeConstants.ADDPROCEDURESTEP: return EventType.ADDPROCEDURESTEP; 
   	 
-  	  case 61: return EventType.UPDATEPROCEDURESTEP; 
+  	  case EventTypeConstants.UPDATEPROCEDURESTEP: return EventType.UPDATEPROCEDURESTEP; 
   	 
-  	  case 62: return EventType.DELETEPROCEDURESTEP; 
+  	  case EventTypeConstants.DELETEPROCEDURESTEP: return EventType.DELETEPROCEDURESTEP; 
   	 
-  	  case 63: return EventType.ADDBODYPART; 
+  	  case EventTypeConstants.ADDBODYPART: return EventType.ADDBODYPART; 
   	 
-  	  case 64: return EventType.UPDATEBODYPART; 
+  	  case EventTypeConstants.UPDATEBODYPART: return EventType.UPDATEBODYPART; 
   	 
-  	  case 65: return EventType.DELETEBODYPART; 
+  	  case EventTypeConstants.DELETEBODYPART: return EventType.DELETEBODYPART; 
   	 
-  	  case 66: return EventType.OTHERDICTIONARYADD; 
+  	  case EventTypeConstants.OTHERDICTIONARYADD: return EventType.OTHERDICTIONARYADD; 
   	 
-  	  case 67: return EventType.OTHERDICTIONARYUPDATE; 
+  	  case EventTypeConstants.OTHERDICTIONARYUPDATE: return EventType.OTHERDICTIONARYUPDATE; 
   	 
-  	  case 68: return EventType.OTHERDICTIONARYDELETE; 
+  	  case EventTypeConstants.OTHERDICTIONARYDELETE: return EventType.OTHERDICTIONARYDELETE; 
   	 
-  	  case 69: return EventType.ADDUSERGROUP; 
+  	  case EventTypeConstants.ADDUSERGROUP: return EventType.ADDUSERGROUP; 
   	 
-  	  case 70: return EventType.UPDATEUSERGROUP; 
+  	  case EventTypeConstants.UPDATEUSERGROUP: return EventType.UPDATEUSERGROUP; 
   	 
-  	  case 71: return EventType.DELETEUSERGROUP; 
+  	  case EventTypeConstants.DELETEUSERGROUP: return EventType.DELETEUSERGROUP; 
   	 
-  	  case 72: return EventType.COPYUSERGROUP; 
+  	  case EventTypeConstants.COPYUSERGROUP: return EventType.COPYUSERGROUP; 
   	 
-  	  case 73: return EventType.UPDATECATEGORY; 
+  	  case EventTypeConstants.UPDATECATEGORY: return EventType.UPDATECATEGORY; 
   	 
-  	  case 74: return EventType.CONFIGURATIONUPDATE; 
+  	  case EventTypeConstants.CONFIGURATIONUPDATE: return EventType.CONFIGURATIONUPDATE; 
   	 
-  	  case 75: return EventType.AUDITSETTINGUPDATE; 
+  	  case EventTypeConstants.AUDITSETTINGUPDATE: return EventType.AUDITSETTINGUPDATE; 
   	 
-  	  case 76: return EventType.EXPORTAUDITLOG; 
+  	  case EventTypeConstants.EXPORTAUDITLOG: return EventType.EXPORTAUDITLOG; 
   	 
-  	  case 77: return EventType.PRINTAUDITLOG; 
+  	  case EventTypeConstants.PRINTAUDITLOG: return EventType.PRINTAUDITLOG; 
   	 
-  	  case 78: return EventType.UPDATEMATCHRULE; 
+  	  case EventTypeConstants.UPDATEMATCHRULE: return EventType.UPDATEMATCHRULE; 
   	 
-  	  case 79: return EventType.UPDATEUPDATERULE; 
+  	  case EventTypeConstants.UPDATEUPDATERULE: return EventType.UPDATEUPDATERULE; 
   	 
-  	  case 80: return EventType.SETAUTOMATCHENABLED; 
+  	  case EventTypeConstants.SETAUTOMATCHENABLED: return EventType.SETAUTOMATCHENABLED; 
   	 
-  	  case 81: return EventType.RAICONFIGUPDATE; 
+  	  case EventTypeConstants.RAICONFIGUPDATE: return EventType.RAICONFIGUPDATE; 
   	 
-  	  case 82: return EventType.UPDATESTATISTICINFO; 
+  	  case EventTypeConstants.UPDATESTATISTICINFO: return EventType.UPDATESTATISTICINFO; 
   	 
-  	  case 83: return EventType.VERIFYSTATISTICINFO; 
+  	  case EventTypeConstants.VERIFYSTATISTICINFO: return EventType.VERIFYSTATISTICINFO; 
   	 
-  	  case 84: return EventType.MYWORKLISTCHANGEOWNER; 
+  	  case EventTypeConstants.MYWORKLISTCHANGEOWNER: return EventType.MYWORKLISTCHANGEOWNER; 
   	 
-  	  case 85: return EventType.MYWORKLISTSENDBACK; 
+  	  case EventTypeConstants.MYWORKLISTSENDBACK: return EventType.MYWORKLISTSENDBACK; 
   	 
   	  case 86: return EventType.VIEWROUTINEREPORT; 
   	 
