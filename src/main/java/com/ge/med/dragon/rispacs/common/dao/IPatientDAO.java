@@ -7,9 +7,9 @@ import java.util.List;
 
 public interface IPatientDAO {
 	/**
-	 * Returns a single page chosen by pageIndex and pageSize. The flag asks whether the result
-	 * should also carry the total number of matching records.
+	 * Returns a single page chosen by pageIndex and pageSize. The flag asks for a fuzzy match of
+	 * the filter values.
 	 */
 	public SearchPatientsResult getPatients(List<FilterItem> filterItems, int pageIndex,
-			int pageSize, boolean isNeedTotalRecordsOfQuery) throws DAOException;
+			int pageSize, boolean isFuzzy) throws DAOException;
 }

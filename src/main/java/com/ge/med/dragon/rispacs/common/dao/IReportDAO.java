@@ -46,38 +46,28 @@ public interface IReportDAO {
 	      ReportAction reportAction, ReportHistory reportHistory) throws DAOException;
 	
 	public void submitReport(Report reportInfo, ReportAction reportAction,
-			Boolean isCreator, ReportHistory reportHistory) throws DAOException;
+			Boolean isNewHistory, ReportHistory reportHistory) throws DAOException;
 	
 	public void refuseReport(Report reportInfo, ReportAction reportAction,
-			Boolean isCreator, ReportHistory reportHistory) throws DAOException;
+			Boolean isNewHistory, ReportHistory reportHistory) throws DAOException;
 	
-	/**
-	 * Takes a single requested procedure ID and a string of IDs together, plus the recall reason.
-	 */
-	public int recallReport(ReportAction reportAction, int requestedProcedureID, String requestedProcedureIDs, String recallReason) throws DAOException;
+	public int recallReport(ReportAction reportAction, int reportID, String recalledFileURL, String comment) throws DAOException;
 	
 	public void approveReport(Report reportInfo, ReportAction reportAction,
-			Boolean isCreator, ReportHistory reportHistory, String isCompleted) throws DAOException;
+			Boolean isNewHistory, ReportHistory reportHistory, String publishReportURL) throws DAOException;
 	
 	public Report createNewReport(int requestedProcedureID) throws DAOException;
 	
 	public int cancelSubmitReport(ReportAction reportAction,
-			int requestedProcedureID) throws DAOException;
+			int reportID) throws DAOException;
 
 	public int cancelApproveReport(ReportAction reportAction,
-			int requestedProcedureID) throws DAOException;
+			int reportID) throws DAOException;
 
-	/**
-	 * Despite the method name, the argument is a requested procedure ID, as the parameter name
-	 * says.
-	 */
-	public ReportTemplate getReportTemplateByReportID(int requestedProcedureID)
+	public ReportTemplate getReportTemplateByReportID(int reportID)
       throws DAOException;
 
-	/**
-	 * As above, the argument is a requested procedure ID rather than a report ID.
-	 */
-	public List<String> getRequestedProcedureIDsByReportID(int requestedProcedureID)
+	public List<String> getRequestedProcedureIDsByReportID(int reportID)
 			throws DAOException;
 
 	/**
