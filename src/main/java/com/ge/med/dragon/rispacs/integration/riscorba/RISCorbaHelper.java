@@ -444,15 +444,14 @@ public final class RISCorbaHelper {
 
 	/**
 	 * @param resultSchema
-	 * @param placerOrderId
+	 * @param rpID
 	 * @return
 	 */
 	public static String[][] findRequestedProcedureByRPId(List<String> resultSchema,
-			String placerOrderId) {
+			String rpID) {
 
 		XMLBuilder criteria = new XMLBuilder();
-		// The parameter is matched against the requested procedure ID tag despite its name.
-		criteria.addElement("e:WAIT,0004", placerOrderId);
+		criteria.addElement("e:WAIT,0004", rpID);
 
 		return searchExam(resultSchema, criteria.toXml());
 	}
