@@ -150,8 +150,6 @@ public class FtpUtil {
             // An IOException stops the remaining files. Files already copied stay at the target.
             return false;
         } finally {
-            IOUtils.closeQuietly(out);
-            IOUtils.closeQuietly(input);
             closeFtpConnection();
         }
 

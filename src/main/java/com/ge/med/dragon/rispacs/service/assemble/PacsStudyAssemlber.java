@@ -7,7 +7,6 @@ import com.raldemex.platform.cws.types.cmet.entity.PatientSummary;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Map;
 
 import org.apache.log4j.Logger;
