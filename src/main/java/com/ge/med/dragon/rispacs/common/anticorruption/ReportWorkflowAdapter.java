@@ -378,11 +378,11 @@ public class ReportWorkflowAdapter {
                 throw new CancelApproveReportFault("The report is not approved by you,you can't cancel approve this report.");
             }
             ReportAction reportAction = ReportActionFactory.getCancelApproveAction(user);
-            // The published URL is read before the cancel is stored, and the file is deleted only
-            // after that call returns.
+            // The published file is deleted before the cancel is stored, so a missing file or a
+            // failed deletion ends the cancel with a fault before the data source is touched.
             String publishedReportURL = getPublishedReportURL(reportID);
-            cancelApproveReportFromDataSource(reportAction, report.getId());
             deleteCancelApprovedFile(publishedReportURL);
+            cancelApproveReportFromDataSource(reportAction, report.getId());
 
             // Cancel-approve and recall both return the report to SUBMITTED.
             report.setStatus(ReportStatus.SUBMITTED);
@@ -487,6 +487,10 @@ public class ReportWorkflowAdapter {
     public void closeReport(int reportID, User user) throws CloseReportFault {
         try {
             Report archivedReport = getReportByReportID(reportID);
+            // A user who opened the report while another user holds it closes it without any write.
+            if(isReportLockedByOthers(archivedReport.isLocked(), user.getId(), archivedReport.getLocker())){
+                return;
+            }
             ReportHistory reportHistory = getLatestHistory(reportID);
 
             // Only a changed finding or diagnosis writes a history entry, with a modify action. An
@@ -502,7 +506,7 @@ public class ReportWorkflowAdapter {
             }
 
             // The legacy lock is released whenever the close gets this far, whether or not history
-            // was saved and whoever the current locker is.
+            // was saved.
             AuditCommon auditCommon = AuditCommonHelper.getAuditCommonByUser(user);
             lockReportFromLegacy(String.valueOf(reportID), false, auditCommon);
         } catch (ServException e) {

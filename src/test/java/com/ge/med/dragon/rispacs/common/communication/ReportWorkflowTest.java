@@ -176,13 +176,25 @@ public class ReportWorkflowTest {
     }
 
     @Test
-    public void aReportLockedByOneUserIsNotSubmittedByAnother() throws Exception {
+    public void aReportLockedByOneUserIsNotSubmittedOrSavedByAnother() throws Exception {
         Report report = open(performed()[2], DOCTOR);
         report.setXamlSegments(TestData.map("Finding", ""));
         SubmitReportRequest submit = new SubmitReportRequest();
         submit.setReport(report);
         submit.setUser(REVIEWER);
         assertEquals("The report is locked by others when submit report.", TestServer.fault(() -> port.submitReport(submit)));
+
+        report.setPlainFinding("Edited.");
+        UpdateReportRequest update = new UpdateReportRequest();
+        update.setReport(report);
+        port.updateReport(update);
+        CloseReportRequest close = new CloseReportRequest();
+        close.setReportID(report.getId());
+        close.setUser(REVIEWER);
+        port.closeReport(close);
+        close.setUser(DOCTOR);
+        port.closeReport(close);
+        assertEquals("2", TestData.value("select group_concat(UserID) from ReportAction where ReportID = ?", report.getId()));
     }
 
     @Test
@@ -194,6 +206,9 @@ public class ReportWorkflowTest {
         cancel.setUser(DOCTOR);
         assertTrue(TestServer.fault(() -> port.cancelApproveReport(cancel)).contains("not approved by you"));
         cancel.setUser(REVIEWER);
+        assertTrue(published.delete());
+        assertTrue(TestServer.fault(() -> port.cancelApproveReport(cancel)).contains("no such file"));
+        TestFtp.file("ris/reports/" + report.getId() + ".pdf", "report " + report.getId());
         assertEquals(ReportStatus.SUBMITTED, port.cancelApproveReport(cancel).getReport().getStatus());
         assertFalse(published.exists());
 
