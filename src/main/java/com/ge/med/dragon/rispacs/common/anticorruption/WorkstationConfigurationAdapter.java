@@ -34,9 +34,12 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Properties;
 
+import javax.xml.parsers.ParserConfigurationException;
+
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang.StringUtils;
 import org.apache.log4j.Logger;
+import org.xml.sax.SAXException;
 
 /**
  * Adapter between the workstation configuration services and the legacy layer: the configuration
@@ -212,9 +215,10 @@ public class WorkstationConfigurationAdapter {
 	 * Get the xml string from the file.
 	 * @param configName
 	 */
-	protected String getDefaultConfigurationXML(String configName) throws DAOException {
+	protected String getDefaultConfigurationXML(String configName)
+			throws DAOException, ParserConfigurationException, SAXException, IOException {
 		// Null when no path is stored or the file is missing; otherwise XMLBuilder reads the
-		// normalised path.
+		// normalised path, and a file it cannot read as XML throws.
 		String defaultXML = null;
 		String defaultFilePath = getDefaultConfigurationFilePathFromDAO(configName);
 		if (!StringUtils.isBlank(defaultFilePath)) {

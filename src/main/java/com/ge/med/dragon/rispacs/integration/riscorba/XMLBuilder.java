@@ -38,15 +38,18 @@ public class XMLBuilder {
 		}  
 	}
 	
-	public XMLBuilder(String filePath){
+	public XMLBuilder(String filePath) throws ParserConfigurationException, SAXException, IOException {
 		 try {
 			document = XmlUtils.parseXmlFile(filePath);
 		} catch (ParserConfigurationException e) {
 			logger.error(e.getMessage(), e);
+			throw e;
 		} catch (SAXException e) {
 			logger.error(e.getMessage(), e);
+			throw e;
 		} catch (IOException e) {
 			logger.error(e.getMessage(), e);
+			throw e;
 		}  
 	}
 	

@@ -80,6 +80,13 @@ public class WorkstationConfigurationTest {
         GetRichTableConfigurationResponse both = port.getRichTableConfiguration(richTable);
         assertTrue(both.getDefaultConfigXML(), both.getDefaultConfigXML().contains("p:0010,0010"));
         assertEquals("<fields/>", both.getCustomConfigXML());
+
+        String broken = "Broken" + userId;
+        Files.write(Paths.get("target", broken + ".xml"), "<fields><column".getBytes());
+        TestData.insert("insert into defaultconfig (configname, defaultconfig_filename) values (?, ?)", broken,
+                "target/" + broken + ".xml");
+        richTable.setConfigName(broken);
+        assertTrue(TestServer.fault(() -> port.getRichTableConfiguration(richTable)).length() > 0);
     }
 
     @Test
