@@ -145,11 +145,10 @@ public class StudyControllerProviderServiceSender {
         return 0;
     }
 
-    public long moveStudiesToPACS(List<String> studyInstUIDs) throws Exception {
+    public long moveStudiesToPACS(String aeTitle, List<String> studyInstUIDs) throws Exception {
         if(sendSwitch) {
             MoveStudiesToPACSRequest request = new MoveStudiesToPACSRequest();
             request.getStudyInstUID().addAll(studyInstUIDs);
-            String aeTitle = "";
             IStudyControllerService port = studyControllers.get(aeTitle);
             MoveStudiesToPACSResponse response = port.moveStudiesToPACS(request);
             return response.getResponse();
